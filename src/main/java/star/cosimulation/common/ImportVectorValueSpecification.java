@@ -1,0 +1,44 @@
+package star.cosimulation.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.common.EnumeratedOptionInput;
+import star.common.VectorPhysicalQuantityInput;
+import star.locale.annotation.StarBeanProperty;
+
+/**
+ * Holds a field treatment option like ImportFieldSpecification does, but extends
+ * VectorValueSpecification.
+ */
+public class ImportVectorValueSpecification extends VectorValueSpecification {
+
+    //***********************************************************************
+    // CONSTRUCTOR
+
+    public ImportVectorValueSpecification(ClientServerObjectKey key) {
+        super(key);
+    }
+
+    //***********************************************************************
+    // PROPERTIES
+    //***********************************************************************
+    
+    @StarBeanProperty(display = "Field Treatment", hint = "Option that specifies how to apply the imported field on coupled part(s)")
+    public EnumeratedOptionInput getSelectedFieldTreatmentOption() {
+        // Reads the selection of the inherited field treatment option.
+        return getFieldTreatmentOption().getSelectedInput();
+    }
+
+    /**
+     * Changes the selection only. The option object stays the same.
+     */
+    public void setSelectedFieldTreatmentOption(EnumeratedOptionInput newValue) {
+        getFieldTreatmentOption().setSelectedInput(newValue);
+    }
+
+    @StarBeanProperty(display = "Value", hint = "Vector value", readOnly = true)
+    public VectorPhysicalQuantityInput getQuantityInput() {
+        // Shown read-only, and returns the vector quantity's input rather than evaluated
+        // components.
+        return getQuantity().getInput();
+    }
+}

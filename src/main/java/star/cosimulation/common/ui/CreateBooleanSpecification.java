@@ -1,0 +1,32 @@
+package star.cosimulation.common.ui;
+
+import star.cosimulation.common.FunctionSpecificationManager;
+import star.locale.Localizer;
+import star.locale.annotation.StarField;
+
+public class CreateBooleanSpecification extends SpecificationNewType
+{
+  public CreateBooleanSpecification(FunctionSpecificationManager fsm, SpecificationAction action)
+  {
+    super(fsm, action);
+  }
+
+  /**
+   * This is the localized display label, and it is separate from the type key below.
+   */
+  @StarField("Boolean")
+  private static final String Label = Localizer.getField("Label");
+
+  @Override
+  public String getName()
+  {
+    return Label;
+  }
+
+  @Override
+  public String getTypeName()
+  {
+    // This is a fixed type key that is never localized, unlike the label.
+    return "Boolean";
+  }
+}

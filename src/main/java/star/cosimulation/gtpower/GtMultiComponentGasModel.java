@@ -1,0 +1,36 @@
+package star.cosimulation.gtpower;
+
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObjectKey;
+import star.common.Model;
+import star.cosimulation.link.common.CoSimulationSupportedTypes;
+import star.cosimulation.link.common.CoSimulationType;
+import star.cosimulation.link.common.GtPowerCoSimulationType;
+import star.locale.annotation.StarBean;
+
+/**
+ * Model Object for GT-Power multi component gases.
+ */
+@StarBean(display = "${Branding.GTSUITE_APP_NAME}", hint = "Allow coupling ${Branding.GTSUITE_APP_NAME} to multi component gas.")
+public class GtMultiComponentGasModel extends Model implements CoSimulationSupportedTypes
+{
+    public GtMultiComponentGasModel(ClientServerObjectKey objectKey)
+    {
+        super(objectKey);
+    }
+
+    /**
+     * GtPowerCoSimulationType is the only supported type for multi-component gas. A new
+     * one-element Vector is returned on every call.
+     */
+    @Override
+    public Collection<Class<? extends CoSimulationType>> getSupportedCoSimulationTypes()
+    {
+        Vector<java.lang.Class<? extends CoSimulationType>> v =
+                new Vector<>(1);
+        v.add(GtPowerCoSimulationType.class);
+        return v;
+    }
+}

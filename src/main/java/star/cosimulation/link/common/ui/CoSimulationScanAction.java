@@ -1,0 +1,12 @@
+package star.cosimulation.link.common.ui;
+
+import star.locale.annotation.StarAction;
+
+@StarAction(display = "&Scan")
+public class CoSimulationScanAction extends CoSimulationAction {
+
+    /**
+     * Back-end name, used both to query enablement and to execute.
+     */
+    protected String getCoSimulationActionName() { return "Scan"; }
+}

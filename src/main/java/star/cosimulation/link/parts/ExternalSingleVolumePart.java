@@ -1,0 +1,23 @@
+package star.cosimulation.link.parts;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+
+/**
+ * A class that holds a reference to the Parts that store the partner simulation's
+ * Parts.
+ */
+@StarBean(display = "External Volume Part", hint = "External model part that stores the partner mesh",
+        visualId = "BoundaryConditionNodeIcon")
+public class ExternalSingleVolumePart extends ZoneParts {
+
+    /** Constructor.
+     * @param key The object key.
+     */
+    public ExternalSingleVolumePart(ClientServerObjectKey key) {
+        // All state and commands, including the Parts group and its add and erase calls, come from
+        // ZoneParts.
+        super(key);
+    }
+
+}

@@ -1,0 +1,28 @@
+package star.cosimulation.link.parts.ui;
+
+import java.beans.IntrospectionException;
+
+import star.cosimulation.link.parts.ExternalSingleVolumePart;
+
+/**
+ * A class that represents a ExternalSingleVolumePart in the Simulation tree.
+ */
+public class ExternalSingleVolumePartNode extends ZonePartsNode {
+
+    /**
+     * Constructor.
+     * @param parts the external coupled parts to contain.
+     * @throws IntrospectionException if an error occurs.
+     */
+    public ExternalSingleVolumePartNode(ExternalSingleVolumePart parts)
+            throws IntrospectionException {
+        super(parts);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public boolean canCopy() {
+        // This node cannot be copied, even though ZonePartsNode offers CopyAction.
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package star.cosimulation.starccmplus;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+
+/**
+ * Defines the unsteady solver for implicit co-simulations.
+ *
+ */
+@StarBean(
+        display="${Branding.STAR_CCM_PRODUCT_NAME} Co-Simulation",
+        hint="${Branding.STAR_CCM_PRODUCT_NAME} Co-Simulation Implicit Unsteady Solver"
+)
+public class StarccmplusCoSimulationImplicitUnsteadySolver extends StarccmplusCoSimulationSolver{
+
+    // ******************************************************************
+    // Constructor and Initializers
+    // ******************************************************************
+
+    public StarccmplusCoSimulationImplicitUnsteadySolver(ClientServerObjectKey key) {
+        // Inherits the temporary-storage flag from StarccmplusCoSimulationSolver. Only the class
+        // itself and its hint text differ from the other co-simulation solvers.
+        super(key);
+    }
+
+}
