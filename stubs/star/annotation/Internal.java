@@ -1,0 +1,9 @@
+// Stand-in for the host framework: marks a member as internal to the host.
+package star.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Internal {
+}

@@ -1,0 +1,83 @@
+// Stand-in for the host framework: the host's node of a server object, and the host's node factory.
+// The node of an object of class a.b.X is a.b.ui.XNode, walking up the superclasses until one exists,
+// created with the object as its only argument; this class is the one found at the top, the generic
+// node: the object's presentation name, its children as nodes, no actions of its own.
+package star.base.neo.ui;
+
+import java.lang.reflect.Constructor;
+import java.util.Collection;
+
+import javax.swing.Action;
+
+import org.openide.nodes.AbstractNode;
+import org.openide.nodes.Children;
+import org.openide.nodes.Node;
+import org.openide.util.lookup.Lookups;
+
+import star.base.neo.ClientServerObject;
+
+public class ClientServerObjectNode extends AbstractNode {
+
+    private final ClientServerObject _bean;
+
+    public ClientServerObjectNode(ClientServerObject bean) {
+        super(new BeanChildren(bean), Lookups.singleton(bean));
+        _bean = bean;
+        setName(bean.getPresentationName());
+    }
+
+    public ClientServerObject getBean() {
+        return _bean;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return _bean.getPresentationName();
+    }
+
+    @Override
+    public Action[] getActions(boolean context) {
+        return new Action[0];
+    }
+
+    /** The node the host makes for an object. */
+    public static Node createNode(Object bean) {
+        for (Class<?> c = bean.getClass(); c != null; c = c.getSuperclass()) {
+            String name = c.getPackageName() + ".ui." + c.getSimpleName() + "Node";
+            try {
+                Class<?> nodeClass = Class.forName(name);
+                for (Constructor<?> k : nodeClass.getConstructors()) {
+                    if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(bean)) {
+                        return (Node) k.newInstance(bean);
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                // walk up to the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create " + name + " for " + bean, e);
+            }
+        }
+        throw new IllegalArgumentException("No node for " + bean);
+    }
+
+    /** The children of a node: the nodes of the object's children, in the order the object gives. */
+    public static class BeanChildren extends Children.Keys<Object> {
+
+        private final ClientServerObject _bean;
+
+        public BeanChildren(ClientServerObject bean) {
+            _bean = bean;
+        }
+
+        @Override
+        protected void addNotify() {
+            Collection<Object> children = _bean.getChildren();
+            setKeys(children);
+        }
+
+        @Override
+        protected Node[] createNodes(Object key) {
+            return new Node[] {createNode(key)};
+        }
+    }
+}

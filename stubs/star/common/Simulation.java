@@ -1,0 +1,50 @@
+// Stand-in for the host framework: the root of a loaded simulation; its managers are its children.
+package star.common;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class Simulation extends ClientServerObject {
+
+    public Simulation(ClientServerObjectKey key) {
+        super(key);
+    }
+
+    /** The simulation an object belongs to: the root above it. */
+    public static Simulation getInstance(ClientServerObject o) {
+        while (o != null && !(o instanceof Simulation)) {
+            o = o.getParent();
+        }
+        return (Simulation) o;
+    }
+
+    /** The host finds a manager among the simulation's children by its class. */
+    public Simulation getManagerManager() {
+        return this;
+    }
+
+    public ContinuumManager getContinuumManager() {
+        return get(ContinuumManager.class);
+    }
+
+    public RegionManager getRegionManager() {
+        return get(RegionManager.class);
+    }
+
+    public UnitsManager getUnitsManager() {
+        return get(UnitsManager.class);
+    }
+
+    /** The folder of the simulation's file. */
+    public java.io.File getSessionDirFile() {
+        return getFile("SessionDir");
+    }
+
+    /** Meshing is loaded by the host's server; the stand-in has nothing to load. */
+    public void loadMeshing() {
+    }
+
+    public void println(String text) {
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host framework: a unit of measure; "Conversion" is its factor to the SI unit.
+package star.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.NamedObject;
+
+public class Units extends NamedObject {
+
+    public Units(ClientServerObjectKey key) {
+        super(key);
+    }
+
+    public double getConversion() {
+        return getState().containsKey("Conversion") ? getDouble("Conversion") : 1.0;
+    }
+
+    public UnitsManager getUnitsManager() {
+        return (UnitsManager) getParent();
+    }
+}
