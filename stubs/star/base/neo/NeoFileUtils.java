@@ -8,11 +8,11 @@ public final class NeoFileUtils {
     private NeoFileUtils() {
     }
 
-    /** The text after the last '.' of the file's name, or "" where there is none. */
+    /** The text after the last '.' of the file's name, or null where there is none. */
     public static String getExtension(File f) {
         String name = f.getName();
         int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1);
+        return dot < 0 ? null : name.substring(dot + 1);
     }
 
     public static String getNameMinusExtension(File f) {

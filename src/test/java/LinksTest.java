@@ -1,0 +1,200 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import star.base.neo.NeoException;
+import star.base.neo.NeoProperty;
+import star.base.neo.UserException;
+import star.common.Boundary;
+import star.common.Region;
+import star.common.ScalarPhysicalQuantityInput;
+import star.common.Simulation;
+import star.cosimulation.link.common.AbaqusCoSimulationType;
+import star.cosimulation.link.common.CoSimConstantUrf;
+import star.cosimulation.link.common.CoSimulation;
+import star.cosimulation.link.common.CoSimulationConnectOption;
+import star.cosimulation.link.common.CoSimulationManager;
+import star.cosimulation.link.common.CoSimulationZone;
+import star.cosimulation.link.common.CoSimulationZoneManager;
+import star.cosimulation.link.common.DeltaTimeInterval;
+import star.cosimulation.link.common.DisconnectOption;
+import star.cosimulation.link.common.IndexedOptionNameComparator;
+import star.cosimulation.link.common.LinkModelManager;
+import star.cosimulation.link.common.PartnerTimeout;
+import star.cosimulation.link.common.TransferStartTime;
+import star.cosimulation.link.oneway.CgnsExternalFile;
+import star.cosimulation.link.oneway.Hdf5ExternalFile;
+import star.cosimulation.link.oneway.SimcenterDataFileExternalFile;
+import star.cosimulation.link.parts.ZoneCoupledParts;
+import star.cosimulation.link.parts.ZoneParts;
+import star.cosimulation.link.rba.RbaDataSamplingControl;
+import star.cosimulation.link.rba.RbaExternalFile;
+import star.cosimulation.link.rba.RbaLinkModel;
+import star.cosimulation.link.wave.WaveConnectionModel;
+
+class LinksTest {
+
+    private static final Path FILE = Path.of("src/test/resources/links.sim");
+
+    private Simulation sim;
+    private CoSimulationManager links;
+
+    @BeforeEach
+    void load() throws Exception {
+        sim = HostExample.load(FILE);
+        links = sim.get(CoSimulationManager.class);
+    }
+
+    @Test
+    void startPrintsLinksByPriorityThenNumericName() {
+        String out = HostOutput.of(() -> {
+            try {
+                HostExample.main(new String[] {FILE.toString()});
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String links = out.substring(out.indexOf("  External Links"));
+        assertTrue(links.startsWith("  External Links  []\n    Link 9  []\n      Models  []\n    Link 10  []\n      Models  []\n"
+            + "        RBA  []\n      Zones  []\n        Zone 1  []\n    Link 1  []\n      Models  []\n"), links);
+    }
+
+    @Test
+    void createAndDeleteLinks() {
+        String out = HostOutput.of(() -> links.createCoSimulation(AbaqusCoSimulationType.class, "Link"));
+        assertEquals("server: CreateCoSimulation on External Links {type=" + AbaqusCoSimulationType.class.getName() + ", name=Link}\n"
+            + "journal: External Links.createCoSimulation(AbaqusCoSimulationType.class, \"Link\")\n", out);
+
+        out = HostOutput.of(() -> links.deleteCoSimulation(links.getCoSimulation("Link 1")));
+        assertEquals("journal: External Links.deleteCoSimulations([Link 1])\n"
+            + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n", out);
+    }
+
+    @Test
+    void partnerActionsJournalAfterByNameAndBeforeWithArgs() {
+        CoSimulation link = links.getCoSimulation("Link 10");
+        assertEquals("server: ExecuteCoSimulationAction on Link 10 {CoSimulation=Link 10, CoSimulationActionName=Connect}\n"
+            + "journal: Link 10.executeAction(\"Connect\")\n", HostOutput.of(() -> link.executeAction("Connect")));
+
+        NeoProperty args = new NeoProperty();
+        args.put("Port", 47827);
+        assertEquals("journal: Link 10.executeAction(\"Connect\", {Port=47827})\n"
+            + "server: ExecuteCoSimulationAction on Link 10 {Port=47827, CoSimulation=Link 10, CoSimulationActionName=Connect}\n",
+            HostOutput.of(() -> link.executeAction("Connect", args)));
+
+        HostOutput.of(() -> {
+            assertEquals(Arrays.asList("Connect", "Disconnect"), link.getActions());
+            assertTrue(link.isActionEnabled("Connect"));
+            assertFalse(links.getCoSimulation("Link 9").isActionEnabled("Connect"));
+        });
+    }
+
+    @Test
+    void zonesAreCreatedAndJournaledByName() {
+        CoSimulationZoneManager zones = links.getCoSimulation("Link 10").getCoSimulationZoneManager();
+        assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\n"
+            + "journal: Zones.createEmptyCoSimulationZone()\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone()));
+        assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=Zone 2}\n"
+            + "journal: Zones.createEmptyCoSimulationZone(\"Zone 2\")\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone("Zone 2")));
+        CoSimulationZone zone = zones.getCoSimulationZone("Zone 1");
+        assertEquals("coSimulationZoneManager.getCoSimulationZone(\"Zone 1\")", zones.journalChild(zone));
+    }
+
+    @Test
+    void linkModelsAreFoundByClassAndEnabledByName() {
+        CoSimulation link = links.getCoSimulation("Link 10");
+        LinkModelManager models = link.getLinkModelManager();
+        assertSame(models.getObject("RBA"), models.getModel(RbaLinkModel.class));
+        assertNull(models.hasModel(WaveConnectionModel.class));
+        assertThrows(NeoException.class, () -> models.getModel(WaveConnectionModel.class));
+
+        assertEquals("journal: Link 10.enableModel(RbaLinkModel.class)\n"
+            + "server: EnableLinkModel on Link 10 {CoSimulation=Link 10, Model=" + RbaLinkModel.class.getName() + "}\n",
+            HostOutput.of(() -> link.enable(RbaLinkModel.class.getName())));
+    }
+
+    @Test
+    void validatedSettingsKeepTheStoredValueForABadInput() {
+        CoSimConstantUrf urf = sim.get(CoSimConstantUrf.class);
+        urf.setSecondIterationUrfInput(new ScalarPhysicalQuantityInput(1.5));
+        assertEquals(0.5, urf.getSecondIterationUrf().getValue());
+        urf.setSecondIterationUrfInput(new ScalarPhysicalQuantityInput(1.0));
+        assertEquals(1.0, urf.getSecondIterationUrf().getValue());
+
+        PartnerTimeout timeout = sim.get(PartnerTimeout.class);
+        timeout.setTimeoutInput(new ScalarPhysicalQuantityInput(-5));
+        assertEquals(60, timeout.getTimeout().getValue());
+
+        DeltaTimeInterval interval = sim.get(DeltaTimeInterval.class);
+        assertThrows(UserException.class, () -> interval.setDeltaTimeIntervalInput(new ScalarPhysicalQuantityInput(0)));
+        interval.setDeltaTimeIntervalInput(new ScalarPhysicalQuantityInput("$Dt * 2", null));
+        assertEquals("$Dt * 2", interval.getDeltaTimeIntervalInput().getDefinition());
+
+        TransferStartTime start = sim.get(TransferStartTime.class);
+        assertThrows(UserException.class, () -> start.setTransferStartTimeInput(new ScalarPhysicalQuantityInput(-1)));
+        start.setTransferStartTimeInput(new ScalarPhysicalQuantityInput(0));
+
+        RbaDataSamplingControl sampling = sim.get(RbaDataSamplingControl.class);
+        sampling.setStartSampling(new ScalarPhysicalQuantityInput(-1));
+        sampling.setSamplingPeriod(new ScalarPhysicalQuantityInput(0));
+        sampling.setSamplingFrequency(new ScalarPhysicalQuantityInput(0));
+        assertEquals(Arrays.asList(0.0, 1.0, 1.0), Arrays.asList(sampling.getStartSamplingObject().getValue(),
+            sampling.getSamplingPeriodObject().getValue(), sampling.getSamplingFrequencyObject().getValue()));
+    }
+
+    @Test
+    void indexedOptionsComeFirstByIndex() {
+        Object plain = links.getCoSimulation("Link 1");
+        Object connect = new CoSimulationConnectOption(null);
+        Object disconnect = new DisconnectOption(null);
+        List<Object> options = new ArrayList<>(Arrays.asList(plain, disconnect, connect));
+        options.sort(new IndexedOptionNameComparator());
+        assertEquals(Arrays.asList(connect, disconnect, plain), options);
+    }
+
+    @Test
+    void partnerFileFiltersAcceptAsWritten() {
+        assertTrue(new CgnsExternalFile.CgnsFileFilter().accept(new File("a.cga")));
+        assertFalse(new CgnsExternalFile.CgnsFileFilter().accept(new File("a.CGNS")));
+        assertTrue(new Hdf5ExternalFile.Hdf5FileFilter().accept(new File("a.h5")));
+        assertFalse(new Hdf5ExternalFile.Hdf5FileFilter().accept(new File("a.cgns")));
+        assertTrue(new SimcenterDataFileExternalFile.MyFileFilter().accept(new File("a.scd5")));
+        assertTrue(new RbaExternalFile.RbaFileFilter().accept(new File("a.any")));
+        assertFalse(new RbaExternalFile.RbaFileFilter().accept(new File("noextension")));
+        assertTrue(new RbaExternalFile.RbaFileFilter().accept(new File(".")));
+    }
+
+    @Test
+    void zonePartsSendTheirCommandsAndDropTheirCacheWhenPartsChange() {
+        ZoneParts parts = links.getCoSimulation("Link 10").getCoSimulationZoneManager().getCoSimulationZone("Zone 1")
+            .get(ZoneCoupledParts.class);
+        Region fluid = sim.getRegionManager().getRegion("Fluid");
+        Boundary inlet = (Boundary) fluid.getChildren().toArray()[0];
+        Boundary wall = (Boundary) fluid.getChildren().toArray()[1];
+
+        assertEquals("journal: Coupled Parts.add(Wall)\n"
+            + "server: AddBoundaryToCoSimulationParts on Coupled Parts {CoSimulationParts=Coupled Parts, Boundary=Wall}\n",
+            HostOutput.of(() -> parts.add(wall)));
+        assertTrue(HostOutput.of(() -> parts.erase(wall)).contains("server: EraseBoundaryFromCoSimulationParts"));
+        assertTrue(HostOutput.of(parts::clear).contains("server: ClearCoSimulationParts on Coupled Parts {CoSimulationParts=Coupled Parts}"));
+
+        assertTrue(parts.hasBoundary(inlet));
+        assertFalse(parts.hasBoundary(wall));
+        parts.getParts().setObjects(Arrays.asList(inlet, wall));
+        assertFalse(parts.hasBoundary(wall));
+        parts.set(ZoneParts.PARTS_TAG, parts.getParts());
+        assertTrue(parts.hasBoundary(wall));
+    }
+}
