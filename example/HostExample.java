@@ -1,3 +1,5 @@
+import java.awt.Component;
+import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -7,9 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.Action;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 
 import org.openide.nodes.Node;
 import org.openide.util.ContextAwareAction;
+import org.openide.util.actions.Presenter;
+import org.openide.util.actions.SystemAction;
 import org.openide.util.datatransfer.NewType;
 import org.openide.util.lookup.Lookups;
 
@@ -17,6 +23,7 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.ObjectRegistry;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
+import star.coremodule.StarBeanNode;
 
 /**
  * Does the host's part: loads a simulation file into the host stand-in, prints the node tree, or
@@ -26,6 +33,8 @@ import star.common.Simulation;
  * HostExample FILE                       prints the tree: display name  [actions]
  * HostExample FILE "A/B" "Action"        performs that action on node A/B
  * HostExample FILE "A/B" "New/Type"      creates that type from the node's New menu
+ * HostExample FILE "A/B" "Action/Entry"  clicks that entry of the action's submenu
+ * HostExample FILE "" a.b.SomeAction     performs a main-menu action (by class) on the root node
  * </pre>
  */
 public class HostExample {
@@ -58,14 +67,14 @@ public class HostExample {
                 if (w.startsWith("[") && w.endsWith("]")) {
                     tag = w.substring(1, w.length() - 1);
                 } else if (eq > 0) {
-                    o.getState().put(w.substring(0, eq), w.substring(eq + 1));
+                    o.getStoredValues().put(w.substring(0, eq), w.substring(eq + 1));
                 }
             }
             while (stack.size() > depth) {
                 stack.remove(stack.size() - 1);
             }
             if (stack.isEmpty()) {
-                o.getState().put("SessionDir", file.toAbsolutePath().getParent().toString());
+                o.getStoredValues().put("SessionDir", file.toAbsolutePath().getParent().toString());
             } else {
                 stack.get(stack.size() - 1).addChild(tag, o);
             }
@@ -114,7 +123,7 @@ public class HostExample {
     /** The node at a path of display names joined by '/', below the root. */
     public static Node find(Node root, String path) {
         Node node = root;
-        for (String name : path.split("/")) {
+        for (String name : path.isEmpty() ? new String[0] : path.split("/")) {
             Node next = null;
             for (Node child : node.getChildren().getNodes(true)) {
                 if (child.getDisplayName().equals(name)) {
@@ -131,30 +140,85 @@ public class HostExample {
 
     /** A menu entry's name as the tree prints it: '&' and a trailing "..." left out. */
     public static String nameOf(Action action) {
-        String name = String.valueOf(action.getValue(Action.NAME)).replace("&", "");
+        return strip(String.valueOf(action.getValue(Action.NAME)));
+    }
+
+    private static String strip(String text) {
+        String name = text.replace("&", "");
         return name.endsWith("...") ? name.substring(0, name.length() - 3) : name;
     }
 
-    /** Makes the node the activated node and performs the named action, or creates a New type. */
-    public static void perform(Node node, String actionName) throws IOException {
-        if (actionName.startsWith("New/")) {
-            for (NewType type : node.getNewTypes()) {
-                if (type.getName().equals(actionName.substring(4))) {
-                    type.create();
-                    return;
+    /**
+     * Makes the node the selected, activated node and performs the named action on the event thread, as
+     * a click on its menu entry does ("waitFinished": to its end), then lets what it queued there run (three
+     * deep).
+     * "Action/Entry" clicks an entry of the action's submenu; a "New/Type" of the node's new types is
+     * created; an action of the host's main menu is named by its class.
+     */
+    public static void perform(Node node, String actionName) throws Exception {
+        int slash = actionName.indexOf('/');
+        String head = slash < 0 ? actionName : actionName.substring(0, slash);
+        Action action = null;
+        for (Action a : node.getActions(false)) {
+            action = a != null && nameOf(a).equals(head) ? a : action;
+        }
+        if (action == null && head.contains(".")) {
+            action = SystemAction.get(Class.forName(head).asSubclass(SystemAction.class));
+        }
+        Action a = action instanceof ContextAwareAction ? ((ContextAwareAction) action).createContextAwareInstance(
+            Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node))) : action;
+        String entry = actionName.substring(slash + 1);
+        boolean[] done = {false};
+        onEventThread(() -> {
+            if (a != null && slash < 0) {
+                a.actionPerformed(new ActionEvent(node, ActionEvent.ACTION_PERFORMED, "waitFinished"));
+                done[0] = true;
+            }
+            JMenuItem menu = a instanceof Presenter.Popup && !done[0] ? ((Presenter.Popup) a).getPopupPresenter() : null;
+            if (menu instanceof JMenu) {
+                for (Component c : ((JMenu) menu).getMenuComponents()) {
+                    if (!done[0] && c instanceof JMenuItem && strip(((JMenuItem) c).getText()).equals(entry)) {
+                        ((JMenuItem) c).doClick(0);
+                        done[0] = true;
+                    }
                 }
             }
-            throw new IllegalArgumentException("No new type " + actionName + " on " + node.getDisplayName());
-        }
-        for (Action action : node.getActions(false)) {
-            if (action != null && nameOf(action).equals(actionName)) {
-                Action a = action instanceof ContextAwareAction
-                    ? ((ContextAwareAction) action).createContextAwareInstance(Lookups.fixed(node)) : action;
-                a.actionPerformed(new ActionEvent(node, ActionEvent.ACTION_PERFORMED, actionName));
-                return;
+            for (NewType type : head.equals("New") && !done[0] ? node.getNewTypes() : new NewType[0]) {
+                if (!done[0] && type.getName().equals(entry)) {
+                    type.create();
+                    done[0] = true;
+                }
             }
+        });
+        if (!done[0]) {
+            throw new IllegalArgumentException("No action " + actionName + " on " + node.getDisplayName());
         }
-        throw new IllegalArgumentException("No action " + actionName + " on " + node.getDisplayName());
+        for (int i = 0; i < 3; i++) {
+            onEventThread(() -> { });
+        }
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private static void onEventThread(Step step) throws Exception {
+        Exception[] thrown = new Exception[1];
+        Runnable r = () -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                thrown[0] = e;
+            }
+        };
+        if (EventQueue.isDispatchThread()) {
+            r.run();
+        } else {
+            EventQueue.invokeAndWait(r);
+        }
+        if (thrown[0] != null) {
+            throw thrown[0];
+        }
     }
 
     private static void print(Node node, String indent) {

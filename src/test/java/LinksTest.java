@@ -67,8 +67,13 @@ class LinksTest {
             }
         });
         String links = out.substring(out.indexOf("  External Links"));
-        assertTrue(links.startsWith("  External Links  []\n    Link 9  []\n      Models  []\n    Link 10  []\n      Models  []\n"
-            + "        RBA  []\n      Zones  []\n        Zone 1  []\n    Link 1  []\n      Models  []\n"), links);
+        String models = "      Models  [Select Models, Copy, Paste, Refresh]\n";
+        String link = "  [Select Models, Properties, Copy, Delete, Rename";
+        assertTrue(links.startsWith("  External Links  [New, Refresh, Paste]\nserver: GetCoSimulationActions on Link 9 {CoSimulation=Link 9}\n"
+            + "    Link 9" + link + "]\n" + models + "server: GetCoSimulationActions on Link 10 {CoSimulation=Link 10}\n"
+            + "    Link 10" + link + ", Connect, Disconnect]\n" + models + "        RBA  []\n      Zones  [Paste, New, Refresh]\n"
+            + "        Zone 1  [Highlight, Properties, Copy, Paste, Delete, Rename]\n"
+            + "server: GetCoSimulationActions on Link 1 {CoSimulation=Link 1}\n    Link 1" + link + "]\n" + models), links);
     }
 
     @Test
@@ -95,7 +100,8 @@ class LinksTest {
             HostOutput.of(() -> link.executeAction("Connect", args)));
 
         HostOutput.of(() -> {
-            assertEquals(Arrays.asList("Connect", "Disconnect"), link.getActions());
+            assertEquals(Arrays.asList("star.cosimulation.link.common.ui.CoSimulationConnectAction",
+                "star.cosimulation.link.common.ui.CoSimulationDisconnectAction"), link.getActions());
             assertTrue(link.isActionEnabled("Connect"));
             assertFalse(links.getCoSimulation("Link 9").isActionEnabled("Connect"));
         });

@@ -4,6 +4,7 @@ package star.common;
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.DoubleVector;
+import star.base.neo.StringVector;
 
 public class ArrayPhysicalQuantity extends ClientServerObject {
 
@@ -25,6 +26,15 @@ public class ArrayPhysicalQuantity extends ClientServerObject {
 
     public ArrayPhysicalQuantityInput getInput() {
         return new ArrayPhysicalQuantityInput(getArray());
+    }
+
+    /** The labels name the components in the host's editor. */
+    public ArrayPhysicalQuantityInput getInput(StringVector labels) {
+        return new ArrayPhysicalQuantityInput(getArray(), labels);
+    }
+
+    public void setConstant(DoubleVector values) {
+        setArray(values);
     }
 
     public void setInput(ArrayPhysicalQuantityInput input) {

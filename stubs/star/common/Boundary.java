@@ -12,4 +12,17 @@ public class Boundary extends ModelPart {
     public Region getRegion() {
         return (Region) getParent();
     }
+
+    public PhysicsConditionManager<?> getConditions() {
+        return get(PhysicsConditionManager.class);
+    }
+
+    /** The part surfaces of the boundary: the part group held under "PartSurfaceGroup". */
+    public DynamicQuerySelectorInput getPartSurfaceGroupInput() {
+        return new DynamicQuerySelectorInput((PartGroup) getClientServerObject("PartSurfaceGroup"));
+    }
+
+    public BoundaryType getBoundaryType() {
+        return (BoundaryType) getClientServerObject("BoundaryType");
+    }
 }

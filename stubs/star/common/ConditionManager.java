@@ -10,4 +10,8 @@ public class ConditionManager extends ClientServerObjectManager<ClientServerObje
     public ConditionManager(ClientServerObjectKey key) {
         super(key);
     }
+
+    public Simulation getSimulation() {
+        return Simulation.getInstance(this);
+    }
 }

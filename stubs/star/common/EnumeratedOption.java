@@ -33,7 +33,7 @@ public class EnumeratedOption<T extends Enum<T>> extends ClientServerObject {
     }
 
     public T getSelectedElement() {
-        Object v = getState().get(SELECTED_TAG);
+        Object v = getStoredValues().get(SELECTED_TAG);
         Class<T> type = getEnumClass();
         if (type.isInstance(v)) {
             return type.cast(v);
@@ -48,8 +48,10 @@ public class EnumeratedOption<T extends Enum<T>> extends ClientServerObject {
         return type.getEnumConstants()[0];
     }
 
-    public T getSelected() {
-        return getSelectedElement();
+    /** The selected constant's int value (its SerializableEnum value, else its ordinal). */
+    public int getSelected() {
+        T e = getSelectedElement();
+        return e instanceof SerializableEnum ? ((SerializableEnum) e).getValue() : e.ordinal();
     }
 
     public void setSelected(T value) {

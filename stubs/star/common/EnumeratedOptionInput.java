@@ -13,6 +13,11 @@ public class EnumeratedOptionInput<T extends Enum<T>> {
         return _selected;
     }
 
+    /** The selected constant's name, e.g. a unit's symbol. */
+    public String getEnumeratedOptionSymbol() {
+        return _selected.name();
+    }
+
     @Override
     public String toString() {
         return String.valueOf(_selected);

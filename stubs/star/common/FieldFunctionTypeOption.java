@@ -6,4 +6,6 @@ public class FieldFunctionTypeOption {
     public enum Type {
         SCALAR, VECTOR, ARRAY
     }
+
+    public static final Type Scalar = Type.SCALAR;
 }

@@ -14,4 +14,14 @@ public class ModelManager extends ClientServerObjectManager<Model> {
     public Class<Model> getManagedType() {
         return Model.class;
     }
+
+    /** The model of that class, or null. */
+    public <T extends Model> T hasModel(Class<T> type) {
+        for (Model m : getObjects()) {
+            if (type.isInstance(m)) {
+                return type.cast(m);
+            }
+        }
+        return null;
+    }
 }

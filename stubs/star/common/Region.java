@@ -15,6 +15,16 @@ public class Region extends ModelPart {
         return getObjectsOfClass(Boundary.class);
     }
 
+    /** The manager of the region's boundaries, loaded under the tag "BoundaryManager". */
+    public BoundaryManager getBoundaryManager() {
+        return (BoundaryManager) getClientServerObject("BoundaryManager");
+    }
+
+    /** The continuum the region is in, referenced under "PhysicsContinuum". */
+    public PhysicsContinuum getPhysicsContinuum() {
+        return (PhysicsContinuum) getClientServerObject("PhysicsContinuum");
+    }
+
     private <T> Collection<T> getObjectsOfClass(Class<T> type) {
         java.util.Vector<T> v = new java.util.Vector<>();
         for (Object c : getChildren()) {

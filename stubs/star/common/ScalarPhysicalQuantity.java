@@ -2,25 +2,27 @@
 // with its "Units" child.
 package star.common;
 
-import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
-public class ScalarPhysicalQuantity extends ClientServerObject {
+public class ScalarPhysicalQuantity extends CompiledValueFunction {
 
     public ScalarPhysicalQuantity(ClientServerObjectKey key) {
         super(key);
     }
 
     public ScalarPhysicalQuantityInput getInput() {
-        if (getState().containsKey("Definition")) {
+        if (getStoredValues().containsKey("Definition")) {
             return new ScalarPhysicalQuantityInput(getString("Definition"), getUnits());
         }
         return new ScalarPhysicalQuantityInput(getValue(), getUnits());
     }
 
     public void setInput(ScalarPhysicalQuantityInput input) {
+        if (input.getUnits() != null) {
+            setSilently("Units", input.getUnits());
+        }
         if (input.isConstantValue() != null) {
-            getState().remove("Definition");
+            getStoredValues().remove("Definition");
             set("Value", input.isConstantValue());
         } else {
             set("Definition", input.getDefinition());

@@ -30,6 +30,14 @@ public class ScalarPhysicalQuantityInput {
         _units = other._units;
     }
 
+    /** Expresses a constant in the given units (each unit's "Conversion" is its factor to SI). */
+    public void convertUnits(Units units) {
+        if (_value != null && _units != null && units != null) {
+            _value = _value * _units.getConversion() / units.getConversion();
+        }
+        _units = units;
+    }
+
     public Double isConstantValue() {
         return _value;
     }

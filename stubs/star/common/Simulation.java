@@ -4,10 +4,20 @@ package star.common;
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
-public class Simulation extends ClientServerObject {
+public class Simulation extends RootObject {
 
     public Simulation(ClientServerObjectKey key) {
         super(key);
+        star.coremodule.SimulationApplication.opened(this);
+    }
+
+    /** The host and port of the simulation's server, as loaded ("ServerHost", "ServerPort"). */
+    public String getServerHost() {
+        return getString("ServerHost");
+    }
+
+    public int getServerPort() {
+        return getInt("ServerPort");
     }
 
     /** The simulation an object belongs to: the root above it. */
@@ -35,6 +45,10 @@ public class Simulation extends ClientServerObject {
         return get(UnitsManager.class);
     }
 
+    public Solution getSolution() {
+        return get(Solution.class);
+    }
+
     /** The folder of the simulation's file. */
     public java.io.File getSessionDirFile() {
         return getFile("SessionDir");
@@ -46,5 +60,9 @@ public class Simulation extends ClientServerObject {
 
     public void println(String text) {
         System.out.println(text);
+    }
+
+    public void println(Object o) {
+        System.out.println(o);
     }
 }

@@ -2,4 +2,9 @@
 package star.common;
 
 public interface SimulationChild {
+    /** Whether the simulation's tree shows it. */
+    boolean childVisible();
+
+    /** Its place among the simulation's children. */
+    int childOrder();
 }

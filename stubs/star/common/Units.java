@@ -11,7 +11,11 @@ public class Units extends NamedObject {
     }
 
     public double getConversion() {
-        return getState().containsKey("Conversion") ? getDouble("Conversion") : 1.0;
+        return getStoredValues().containsKey("Conversion") ? getDouble("Conversion") : 1.0;
+    }
+
+    public Dimensions getDimensions() {
+        return (Dimensions) getClientServerObject("Dimensions");
     }
 
     public UnitsManager getUnitsManager() {

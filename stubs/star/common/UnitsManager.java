@@ -15,6 +15,10 @@ public class UnitsManager extends ClientServerObjectManager<Units> {
         return Units.class;
     }
 
+    public Units getUnits(String name) {
+        return getObject(name);
+    }
+
     public Units hasUnits(String name) {
         return getObject(name);
     }

@@ -4,8 +4,11 @@
 // answers with the object's stored state; methodToJournal() prints the macro line the host records.
 package star.base.neo;
 
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.beans.PropertyDescriptor;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +25,7 @@ public class ClientServerObject implements NeoJournableArgument {
     private final List<ClientServerObject> _tagged = new ArrayList<>();
     private final NeoSubject _changed = new NeoSubject();
     private final PropertyChangeSupport _listeners = new PropertyChangeSupport(this);
+    private PropertyDescriptor[] _descriptors;
 
     public ClientServerObject(ClientServerObjectKey key) {
         _key = key;
@@ -52,7 +56,7 @@ public class ClientServerObject implements NeoJournableArgument {
     }
 
     /** The values the loaded simulation holds for this object. */
-    public NeoProperty getState() {
+    public NeoProperty getStoredValues() {
         return _state;
     }
 
@@ -117,7 +121,7 @@ public class ClientServerObject implements NeoJournableArgument {
         return _state.getFile(tag);
     }
 
-    public <T> Vector<T> getVector(String tag) {
+    public Vector getVector(String tag) {
         return _state.getVector(tag);
     }
 
@@ -141,8 +145,9 @@ public class ClientServerObject implements NeoJournableArgument {
         return Enum.valueOf(type, s);
     }
 
-    public ClientServerObject getClientServerObject(String tag) {
-        return (ClientServerObject) NeoProperty.resolve(_state.get(tag), getObjectRegistry());
+    @SuppressWarnings("unchecked")
+    public <T extends ClientServerObject> T getClientServerObject(String tag) {
+        return (T) NeoProperty.resolve(_state.get(tag), getObjectRegistry());
     }
 
     public Vector getObjectVector(String tag) {
@@ -154,6 +159,22 @@ public class ClientServerObject implements NeoJournableArgument {
             }
         }
         return objects;
+    }
+
+    public DoubleVector getDoubleVector(String tag) {
+        DoubleVector v = new DoubleVector();
+        for (Object item : _state.getVector(tag)) {
+            v.add(item instanceof Number ? ((Number) item).doubleValue() : Double.parseDouble(item.toString()));
+        }
+        return v;
+    }
+
+    public IntVector getIntVector(String tag) {
+        IntVector v = new IntVector();
+        for (Object item : _state.getVector(tag)) {
+            v.add(item instanceof Number ? ((Number) item).intValue() : (int) Double.parseDouble(item.toString()));
+        }
+        return v;
     }
 
     public StringVector getStringVector(String tag) {
@@ -212,6 +233,36 @@ public class ClientServerObject implements NeoJournableArgument {
         return has(type);
     }
 
+    /** The objects of the simulation whose stored values refer to this object. */
+    public Collection<ClientServerObject> getReferences() {
+        List<ClientServerObject> refs = new ArrayList<>();
+        for (ClientServerObject o : getObjectRegistry().getObjects()) {
+            for (Object v : o._state.values()) {
+                if (o != _parent && NeoProperty.resolve(v, getObjectRegistry()) == this && !refs.contains(o)) {
+                    refs.add(o);
+                }
+            }
+        }
+        return refs;
+    }
+
+    /** The bean properties, named as the host names them (the getter's name without "get"/"is"). */
+    public PropertyDescriptor[] getBeanPropertyDescriptors() {
+        if (_descriptors == null) {
+            List<PropertyDescriptor> list = new ArrayList<>();
+            try {
+                for (PropertyDescriptor d : Introspector.getBeanInfo(getClass(), Object.class).getPropertyDescriptors()) {
+                    String name = d.getName().substring(0, 1).toUpperCase() + d.getName().substring(1);
+                    list.add(new PropertyDescriptor(name, d.getReadMethod(), d.getWriteMethod()));
+                }
+            } catch (IntrospectionException e) {
+                throw new IllegalStateException(e);
+            }
+            _descriptors = list.toArray(new PropertyDescriptor[0]);
+        }
+        return _descriptors;
+    }
+
     // ----- changes -----
 
     public NeoSubject getChangedObservable() {
@@ -220,6 +271,11 @@ public class ClientServerObject implements NeoJournableArgument {
 
     public void addPropertyChangeListener(PropertyChangeListener l) {
         _listeners.addPropertyChangeListener(l);
+    }
+
+    /** Listens to the changes of one property (tag). */
+    public void addPropertyChangeListener(String tag, PropertyChangeListener l) {
+        _listeners.addPropertyChangeListener(tag, l);
     }
 
     public void removePropertyChangeListener(PropertyChangeListener l) {
@@ -231,7 +287,30 @@ public class ClientServerObject implements NeoJournableArgument {
         _changed.notifyObservers(property);
     }
 
+    protected void firePropertyChange(String property, NeoJournableArgument value) {
+        _listeners.firePropertyChange(property, null, value);
+        _changed.notifyObservers(property);
+    }
+
+    /** Fires a change of the property the event names ("property"; empty: all of them). */
+    protected void firePropertyChange(NeoProperty event) {
+        firePropertyChange(event.getString("property"));
+    }
+
     // ----- the server and the journal -----
+
+    /** Whether the object is one the server holds: one loaded into a registry. */
+    public boolean isConnected() {
+        return getObjectRegistry() != null;
+    }
+
+    /** Asks the server to give this object the properties of the source, and journals it. */
+    public void copyProperties(ClientServerObject source) {
+        methodToJournal("copyProperties", new NeoJournableArgument[] {source});
+        NeoProperty args = new NeoProperty();
+        args.put("Source", source);
+        execute("CopyProperties", args);
+    }
 
     public NeoProperty execute(String command) {
         return execute(command, new NeoProperty());
@@ -241,6 +320,10 @@ public class ClientServerObject implements NeoJournableArgument {
     public NeoProperty execute(String command, NeoProperty args) {
         System.out.println("server: " + command + " on " + getPresentationName() + " " + args);
         return new NeoProperty(_state);
+    }
+
+    public void methodToJournal(String method) {
+        methodToJournal(method, new NeoJournableArgument[0]);
     }
 
     public void methodToJournal(String method, NeoJournableArgument[] args) {
@@ -257,6 +340,11 @@ public class ClientServerObject implements NeoJournableArgument {
 
     public void methodToJournal(String method, Object created, Class<?> type) {
         methodToJournal(method, new NeoJournableArgument[0]);
+    }
+
+    /** Whether a macro line writes this object in place rather than through a variable of its own. */
+    public boolean inlineJournalSymbol() {
+        return false;
     }
 
     public String getJournalText() {

@@ -40,6 +40,11 @@ public class ClientServerObjectManager<T> extends ClientServerObject {
         return objects;
     }
 
+    /** Whether the object is one of this manager's children. */
+    public boolean has(T child) {
+        return getObjects().contains(child);
+    }
+
     public T getObject(String name) {
         for (T o : getObjects()) {
             if (((ClientServerObject) o).getPresentationName().equals(name)) {
@@ -57,6 +62,16 @@ public class ClientServerObjectManager<T> extends ClientServerObject {
             }
         }
         return objects;
+    }
+
+    /** Deletes the child as the manager deletes its children. */
+    public void remove(T child) {
+        deleteChildren(java.util.Collections.singletonList(child));
+    }
+
+    /** The name the copy of a child is given. */
+    public String formatDisplayNameForCopy(Object child) {
+        return "Copy of " + ((ClientServerObject) child).getPresentationName();
     }
 
     public boolean deleteChildren(Collection<? extends T> children) {

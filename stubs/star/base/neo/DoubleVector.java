@@ -18,4 +18,22 @@ public class DoubleVector extends Vector<Double> {
             add(v);
         }
     }
+
+    public double getComponent(int i) {
+        return get(i);
+    }
+
+    public void setComponent(int i, double value) {
+        set(i, value);
+    }
+
+    /** Grows with zeros, or shrinks, to the size. */
+    @Override
+    public synchronized void setSize(int size) {
+        int old = size();
+        super.setSize(size);
+        for (int i = old; i < size; i++) {
+            set(i, 0.0);
+        }
+    }
 }

@@ -18,4 +18,12 @@ public class IntVector extends Vector<Integer> {
             add(v);
         }
     }
+
+    public int[] toIntArray() {
+        int[] values = new int[size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = get(i);
+        }
+        return values;
+    }
 }

@@ -6,4 +6,8 @@ public class NamedObject extends ClientServerObject {
     public NamedObject(ClientServerObjectKey key) {
         super(key);
     }
+
+    public boolean canRename() {
+        return true;
+    }
 }

@@ -2,6 +2,7 @@
 // resolves "@a/b/c" references by presentation-name path from the root object.
 package star.base.neo;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,6 +24,10 @@ public class ObjectRegistry {
 
     public ClientServerObject getObject(int id) {
         return _objects.get(id);
+    }
+
+    Collection<ClientServerObject> getObjects() {
+        return _objects.values();
     }
 
     public ClientServerObject getRoot() {

@@ -3,4 +3,20 @@ package star.base.neo;
 
 public interface SerializableEnum {
     int getValue();
+
+    final class Utils {
+
+        private Utils() {
+        }
+
+        /** The constant of that enum with that int value, or null. */
+        public static <E extends SerializableEnum> E getElement(Class<E> type, int value) {
+            for (E e : type.getEnumConstants()) {
+                if (e.getValue() == value) {
+                    return e;
+                }
+            }
+            return null;
+        }
+    }
 }

@@ -20,6 +20,10 @@ public class NodePropertyEditorSupport extends PropertyEditorSupport {
         return _node;
     }
 
+    /** The host calls this when the dialog that shows the custom editor changes its state. */
+    public void envStateChanged(java.beans.PropertyChangeEvent evt) {
+    }
+
     public Simulation getSimulation() {
         ClientServerObject o = _node == null ? null : _node.getLookup().lookup(ClientServerObject.class);
         return Simulation.getInstance(o);

@@ -9,14 +9,15 @@ import java.util.Collection;
 
 import javax.swing.Action;
 
-import org.openide.nodes.AbstractNode;
 import org.openide.nodes.Children;
 import org.openide.nodes.Node;
+import org.openide.util.actions.SystemAction;
 import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
+import star.coremodule.StarBeanNode;
 
-public class ClientServerObjectNode extends AbstractNode {
+public class ClientServerObjectNode extends StarBeanNode {
 
     private final ClientServerObject _bean;
 
@@ -26,7 +27,21 @@ public class ClientServerObjectNode extends AbstractNode {
         setName(bean.getPresentationName());
     }
 
+    /** The node of an object shown on behalf of another (its manager, or the object itself). */
+    public ClientServerObjectNode(ClientServerObject bean, Object owner) {
+        this(bean);
+    }
+
+    /** Whether the tree opens the node as soon as it shows it. */
+    public boolean autoExpand() {
+        return false;
+    }
+
     public ClientServerObject getBean() {
+        return _bean;
+    }
+
+    public ClientServerObject getClientServerObject() {
         return _bean;
     }
 
@@ -37,7 +52,25 @@ public class ClientServerObjectNode extends AbstractNode {
 
     @Override
     public Action[] getActions(boolean context) {
-        return new Action[0];
+        return createActions();
+    }
+
+    /** The node's own actions; the generic node has none. */
+    protected SystemAction[] createActions() {
+        return new SystemAction[0];
+    }
+
+    public BeanChildren getChildrenNodes() {
+        return (BeanChildren) getChildren();
+    }
+
+    /** Whether the object's property of that tag may be edited; the object keeps the permission. */
+    public void setPropertyWriteAllowed(String tag, boolean allowed) {
+        _bean.setPropertyWriteAllowed(tag, allowed);
+    }
+
+    public boolean isEmpty() {
+        return _bean.isEmpty();
     }
 
     /** The node the host makes for an object. */
@@ -73,6 +106,21 @@ public class ClientServerObjectNode extends AbstractNode {
         protected void addNotify() {
             Collection<Object> children = _bean.getChildren();
             setKeys(children);
+        }
+
+        /** Reads the object's children again. */
+        public void refreshKeys() {
+            addNotify();
+        }
+
+        /** The child node of that object, or null. */
+        public StarBeanNode getNode(Object bean) {
+            for (Node n : getNodes(true)) {
+                if (n.getLookup().lookup(ClientServerObject.class) == bean) {
+                    return (StarBeanNode) n;
+                }
+            }
+            return null;
         }
 
         @Override

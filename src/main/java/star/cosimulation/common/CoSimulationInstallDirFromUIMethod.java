@@ -31,7 +31,7 @@ public class CoSimulationInstallDirFromUIMethod extends CoSimulationConnectMetho
 
 	public Simulation getSimulation()
 	{
-		return getSimulation();
+		return Simulation.getInstance(this);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class CoupledMaterialComponentMap extends NamedObject {
     // uses the inherited journal path.
     String j = asJournalSymbol() + "."; 
     if (child == getCoupledComponent()) {
-      j += "getMaterialPropertiesHolder()";
+      j += "getCoupledComponent()";
     } else {
       j = super.journalChild(child);
     }

@@ -40,7 +40,7 @@ public class CoupledPhaseComponentMap extends NamedObject {
     // inherited path.
     String j = asJournalSymbol() + ".";
     if (child == getCoupledComponent()) {
-      j += "getMaterialPropertiesHolder()";
+      j += "getCoupledComponent()";
     } else {
       j = super.journalChild(child);
     }

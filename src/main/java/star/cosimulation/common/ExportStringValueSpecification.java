@@ -25,12 +25,10 @@ public class ExportStringValueSpecification extends PrimitiveValueSpecification<
     // PROPERTIES
     
     @StarBeanProperty(display = "Value", hint = "String value")
-    @Override
     public String getQuantity() {
         return getString(VALUE_TAG);
     }
 
-    @Override
     public void setQuantity(String value) {
         set(VALUE_TAG, value);
     }

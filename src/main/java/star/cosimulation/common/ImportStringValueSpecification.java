@@ -25,7 +25,6 @@ public class ImportStringValueSpecification extends PrimitiveValueSpecification<
     // PROPERTIES
     
     @StarBeanProperty(display = "Value", hint = "String value")
-    @Override
     public String getQuantity() {
         return getString(VALUE_TAG);
     }

@@ -40,7 +40,6 @@ public class SimuliaCseLibpath extends EnvironmentVariable
    *
    * @return the value of the environment variable.
    */
-  @Override
   @StarBeanProperty(
     display = "SIMULIA_CSE_LIBPATH",
     hint = "Environment variable that points to the "

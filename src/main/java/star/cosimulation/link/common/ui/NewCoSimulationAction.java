@@ -550,7 +550,7 @@ public class NewCoSimulationAction extends NewObjectAction {
     @StarField("Please activate the %s Co-Simulation Model before attempting to create a new %s Co-Simulation session.")
     public static final String COSIM_MODEL_ERROR_MSG = Localizer.getField("COSIM_MODEL_ERROR_MSG");
     @StarField("%s Co-Simulation Link already exists. Only one can be created in a simulation.")
-    public static final String MULTIPLE_COSIM_ERROR_MSG = Localizer.getField("MULTIPLE_COSIM_ERROR_START");
+    public static final String MULTIPLE_COSIM_ERROR_MSG = Localizer.getField("MULTIPLE_COSIM_ERROR_MSG");
     @StarField("No limit on number Reacting Channel Co-Simulations. %1$s")
     public static final String REACTINGCHANNEL_COSIM_ERROR_MSG = Localizer.getField("REACTINGCHANNEL_COSIM_ERROR_MSG");
 

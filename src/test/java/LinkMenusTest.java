@@ -1,0 +1,157 @@
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.Dialog;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.Action;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.common.Simulation;
+import star.common.ui.ModelPanel;
+import star.cosimulation.link.common.CoSimulationManager;
+import star.cosimulation.link.common.ui.CoSimulationConnectAction;
+
+class LinkMenusTest {
+
+    private Node root;
+    private Simulation sim;
+
+    @BeforeEach
+    void load() throws Exception {
+        sim = HostExample.load(Path.of("src/test/resources/linkmenus.sim"));
+        root = ClientServerObjectNode.createNode(sim);
+    }
+
+    private String perform(String path, String action) {
+        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
+    }
+
+    private List<String> menu(String path) {
+        List<String> names = new ArrayList<>();
+        HostGui.out(() -> {
+            for (Action a : HostExample.find(root, path).getActions(false)) {
+                names.add(a == null ? "-" : HostExample.nameOf(a));
+            }
+        });
+        return names;
+    }
+
+    @Test
+    void aLinkOffersModelsZonesTheHostsActionsDeleteRenameThenItsStoredActions() {
+        List<String> link = menu("External Links/Link 1");
+        assertEquals(List.of("Select Models", "Create New Zone", "-", "Properties", "Copy", "-", "Delete", "Rename", "-",
+            "Connect", "Disconnect", "-", "Launch"), link.subList(0, 13));
+        assertEquals(List.of("Create External Parts", "-"), link.subList(link.size() - 2, link.size()));
+        assertEquals(List.of("Select Models", "-", "Properties"), menu("External Links/Link 2").subList(0, 3));
+    }
+
+    @Test
+    void newListsTheLinkTypesWhoseModelIsPresentInOrderAndCreatesOne() throws Exception {
+        assertEquals(List.of("${Branding.ABAQUS_APP_NAME} Link", "${Branding.AMESIM_PRODUCT_NAME} Link", "${Branding.CGNS_APP_NAME} Link",
+            "Generic Launcher", "FMI Library Import Link", "${Branding.GTSUITE_APP_NAME} Link", "Reacting Channel Link",
+            "${Branding.SIMCENTER_DATA_FILE_APP_NAME} Link", "Native Co-Simulation API Link", "${Branding.HDF5_APP_NAME} Network Link",
+            "${Branding.NASTRAN_PRODUCT_NAME} Link", "${Branding.WAVE_APP_NAME} Link", "Rotor Blade Aeroelasticity Link"),
+            HostGui.entries(HostExample.find(root, "External Links"), "New"));
+        assertEquals("server: CreateCoSimulation on External Links {type=star.cosimulation.link.common.GtPowerCoSimulationType, name=Link}\n"
+            + "journal: External Links.createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\nview: select Link 1\n",
+            perform("External Links", "New/${Branding.GTSUITE_APP_NAME} Link"));
+    }
+
+    @Test
+    void partnerActionsExecuteTheirOwnActionOnTheLinkUnlessItIsDisabled() {
+        assertEquals("server: GetCoSimulationActions on Link 1 {CoSimulation=Link 1}\n"
+            + "server: IsCoSimulationActionEnabled on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n"
+            + "journal: Link 1.executeAction(\"Connect\", {})\n"
+            + "server: ExecuteCoSimulationAction on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n",
+            perform("External Links/Link 1", "Connect"));
+        String[] actions = {"Disconnect", "Disconnect", "Launch", "Launch", "Launch and Connect", "LaunchAndConnect", "Terminate",
+            "Terminate", "Export Fields", "ExportFields", "Import Fields", "ImportFields", "Import Meshes", "ImportMesh",
+            "Import Settings", "ImportSettings", "Import File", "ImportFile", "Export File", "ExportFile", "Initialize Partner",
+            "InitializePartner", "Instantiate Partner", "InstantiatePartner", "Step Partner", "StepPartner", "Load Partner Library",
+            "LoadLibrary", "Unload Partner Library", "UnloadLibrary", "Map Export Fields", "MapExport", "Map Import Fields",
+            "MapImport", "Scan", "Scan", "Show Status", "ShowStatus", "Update", "Update", "Create Connection File",
+            "CreateConnectionFile", "Delete Connection Files", "DeleteConnectionFiles", "Create External Parts", "CreateExternalParts"};
+        for (int i = 0; i < actions.length; i += 2) {
+            assertTrue(perform("External Links/Link 1", actions[i]).endsWith(
+                "server: ExecuteCoSimulationAction on Link 1 {CoSimulation=Link 1, CoSimulationActionName=" + actions[i + 1] + "}\n"), actions[i]);
+        }
+        String out = perform("External Links/Link 2", "Connect");
+        assertTrue(out.contains("server: IsCoSimulationActionEnabled on Link 2") && !out.contains("Execute"), out);
+    }
+
+    @Test
+    void aPartnerActionWithNoLinkSelectedIsReportedAndNotSent() {
+        perform("External Links/Link 1", "Connect");
+        String out = perform("External Links", CoSimulationConnectAction.class.getName());
+        assertTrue(out.startsWith("error: ") && !out.contains("Execute"), out);
+    }
+
+    @Test
+    void deleteRemovesTheLinkThroughItsManager() {
+        assertTrue(perform("External Links/Link 1", "Delete").endsWith("journal: External Links.deleteCoSimulations([Link 1])\n"
+            + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n"));
+    }
+
+    @Test
+    void renameAsksForTheNameAndStoresIt() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display: run under xvfb-run");
+        CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "External Links/Link 2"), "Rename");
+        Dialog d = HostGui.await();
+        JTextField name = HostGui.find(d, JTextField.class, f -> true);
+        EventQueue.invokeAndWait(() -> name.setText("Rotor"));
+        HostGui.click(d, "OK");
+        done.get(10, SECONDS);
+        assertNotNull(sim.get(CoSimulationManager.class).getCoSimulation("Rotor"));
+    }
+
+    @Test
+    void selectModelsOpensTheModelDialogOfTheLinkWithCloseAndHelp() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display: run under xvfb-run");
+        String out = HostGui.out(() -> {
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "External Links/Link 1"), "Select Models");
+            Dialog d = HostGui.await();
+            assertEquals("Link 1 Connection Model Selection", d.getTitle());
+            assertNotNull(HostGui.find(d, ModelPanel.class, p -> true));
+            HostGui.click(d, "Help");
+            HostGui.click(d, "Close");
+            done.get(10, SECONDS);
+            assertFalse(d.isShowing());
+        });
+        assertTrue(out.contains("server: GetEnabledLinkModels on Link 1") && out.contains("help: star.cosimulation.actions.SelectLinkModelsAction"), out);
+    }
+
+    @Test
+    void zonesAreCreatedFromTheLinkAndTheManagerAndPastedAsNamedCopies() {
+        String created = "server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\njournal: Zones.createEmptyCoSimulationZone()\n";
+        assertTrue(perform("External Links/Link 1", "Create New Zone").endsWith(created));
+        assertTrue(perform("External Links/Link 1/Zones", "New/Zone").startsWith(created));
+        perform("External Links/Link 1/Zones/Zone 1", "Copy");
+        assertEquals(created + "journal: Copy of Zone 1.copyProperties(Zone 1)\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
+            + "view: select Copy of Zone 1\n", perform("External Links/Link 1/Zones", "Paste"));
+    }
+
+    @Test
+    void anInstanceZoneIsOfferedOnlyOnAPlainZoneOfAnRbaLink() {
+        assertTrue(menu("External Links/Link 2/Zones/Blade").contains("Instance Zone"));
+        assertFalse(menu("External Links/Link 2/Zones/Blade Instance").contains("Instance Zone"));
+        assertFalse(menu("External Links/Link 1/Zones/Zone 1").contains("Instance Zone"));
+        assertEquals("server: CreateCoSimulationInstanceZone on Blade {RequestedName=Instance, ParentZone=Blade}\n"
+            + "journal: Blade.createCoSimulationInstanceZone(\"Instance\")\nview: select Blade Instance\n",
+            perform("External Links/Link 2/Zones/Blade", "Instance Zone"));
+    }
+}

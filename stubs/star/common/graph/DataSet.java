@@ -1,0 +1,16 @@
+// Stand-in for the host framework: a data set of a plot, drawn from the object it holds as its provider.
+package star.common.graph;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class DataSet extends ClientServerObject {
+
+    public DataSet(ClientServerObjectKey key) {
+        super(key);
+    }
+
+    public ClientServerObject getDataProvider() {
+        return getClientServerObject("DataProvider");
+    }
+}

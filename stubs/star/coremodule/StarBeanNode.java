@@ -1,0 +1,59 @@
+// Stand-in for the host framework: the base of the host's tree nodes; finds the node of an object
+// below a node and knows the view that shows the tree.
+package star.coremodule;
+
+import org.openide.DialogDescriptor;
+import org.openide.DialogDisplayer;
+import org.openide.explorer.propertysheet.PropertySheet;
+import org.openide.nodes.AbstractNode;
+import org.openide.nodes.Children;
+import org.openide.nodes.Node;
+import org.openide.util.Lookup;
+import org.openide.util.actions.SystemAction;
+
+import star.coremodule.actions.SimulationCustomizeAction;
+import star.coremodule.ui.SimulationView;
+
+public class StarBeanNode extends AbstractNode {
+
+    private static final SimulationView VIEW = new SimulationView();
+
+    public StarBeanNode(Children children, Lookup lookup) {
+        super(children, lookup);
+    }
+
+    public SimulationView getSimulationView() {
+        return VIEW;
+    }
+
+    /** Shows the node's properties: its customizer. */
+    public void presentProperties() {
+        displayCustomizer();
+    }
+
+    /** Opens a dialog with the node's property sheet. */
+    public void displayCustomizer() {
+        PropertySheet sheet = new PropertySheet();
+        sheet.setNodes(new Node[] {this});
+        DialogDisplayer.getDefault().createDialog(new DialogDescriptor(sheet, getDisplayName())).setVisible(true);
+    }
+
+    /** The action that edits the node's properties. */
+    public SystemAction getEditAction() {
+        return SystemAction.get(SimulationCustomizeAction.class);
+    }
+
+    /** The node of the object at or below the given node, or null. */
+    public static StarBeanNode getNode(StarBeanNode parent, Object bean) {
+        if (parent.getLookup().lookup(Object.class) == bean) {
+            return parent;
+        }
+        for (Node child : parent.getChildren().getNodes(true)) {
+            StarBeanNode found = child instanceof StarBeanNode ? getNode((StarBeanNode) child, bean) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
