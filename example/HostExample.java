@@ -150,8 +150,8 @@ public class HostExample {
 
     /**
      * Makes the node the selected, activated node and performs the named action on the event thread, as
-     * a click on its menu entry does ("waitFinished": to its end), then lets what it queued there run (three
-     * deep).
+     * a click on its menu entry does ("waitFinished": to its end), then runs what it queued there and what
+     * that queued, up to three levels.
      * "Action/Entry" clicks an entry of the action's submenu; a "New/Type" of the node's new types is
      * created; an action of the host's main menu is named by its class.
      */

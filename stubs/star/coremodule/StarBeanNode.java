@@ -1,5 +1,5 @@
 // Stand-in for the host framework: the base of the host's tree nodes; finds the node of an object
-// below a node and knows the view that shows the tree.
+// below a node, knows the view that shows the tree and shows a node's properties in a dialog.
 package star.coremodule;
 
 import org.openide.DialogDescriptor;

@@ -34,21 +34,11 @@ public class NewObjectAction extends ActiveSimulationAction {
     }
 
     @Override
-    protected JMenuItem getMenuPresenter(Action action) {
-        return isSubMenu() ? subMenu(false) : super.getMenuPresenter(action);
-    }
-
-    @Override
     protected JMenuItem getPopupPresenter(Action action) {
-        return isSubMenu() ? subMenu(true) : super.getPopupPresenter(action);
-    }
-
-    private boolean isSubMenu() {
-        return forceSubMenu() || getTypes().length != 1;
-    }
-
-    private JMenuItem subMenu(boolean popup) {
-        UpdatingMenu menu = new UpdatingMenu(this, new ActSubMenuModel(), popup);
+        if (!forceSubMenu() && getTypes().length == 1) {
+            return super.getPopupPresenter(action);
+        }
+        UpdatingMenu menu = new UpdatingMenu(this, new ActSubMenuModel(), true);
         Mnemonics.setLocalizedText(menu, getName());
         return menu;
     }

@@ -9,9 +9,4 @@ public class GroupableObjectManagerNode extends ClientServerObjectManagerNode {
     public GroupableObjectManagerNode(GroupableObjectManager<?> manager) {
         super(manager);
     }
-
-    /** Whether the node may show its children in groups by their class. */
-    protected boolean allowGroupByClass() {
-        return true;
-    }
 }
