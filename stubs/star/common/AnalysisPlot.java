@@ -2,6 +2,8 @@
 // manager is its child; the subclass gives the listener that takes drops onto it.
 package star.common;
 
+import java.awt.dnd.DropTargetDropEvent;
+
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.common.ui.PlotDnDListener;
@@ -22,6 +24,11 @@ public abstract class AnalysisPlot extends ClientServerObject {
     }
 
     protected abstract PlotDnDListener<?> getDnDListener();
+
+    /** The plot's display hands what is dropped onto it to the plot's listener. */
+    public void drop(DropTargetDropEvent event) {
+        getDnDListener().drop(event);
+    }
 
     public PartGroup getParts() {
         return (PartGroup) getClientServerObject("Parts");

@@ -49,6 +49,10 @@ public class Simulation extends RootObject {
         return get(Solution.class);
     }
 
+    public PlotManager getPlotManager() {
+        return get(PlotManager.class);
+    }
+
     /** The folder of the simulation's file. */
     public java.io.File getSessionDirFile() {
         return getFile("SessionDir");

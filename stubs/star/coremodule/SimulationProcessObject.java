@@ -49,6 +49,11 @@ public class SimulationProcessObject extends RootProcessObject {
         return _simulation;
     }
 
+    @Override
+    public Simulation getRootObject() {
+        return _simulation;
+    }
+
     /** The node of the simulation, the root of its tree. */
     public StarBeanNode getSimulationProcessNode() {
         if (_node == null) {

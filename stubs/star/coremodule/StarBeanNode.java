@@ -2,6 +2,8 @@
 // below a node, knows the view that shows the tree and shows a node's properties in a dialog.
 package star.coremodule;
 
+import java.beans.BeanInfo;
+
 import org.openide.DialogDescriptor;
 import org.openide.DialogDisplayer;
 import org.openide.explorer.propertysheet.PropertySheet;
@@ -10,6 +12,7 @@ import org.openide.nodes.Children;
 import org.openide.nodes.Node;
 import org.openide.util.Lookup;
 import org.openide.util.actions.SystemAction;
+import org.openide.util.lookup.Lookups;
 
 import star.coremodule.actions.SimulationCustomizeAction;
 import star.coremodule.ui.SimulationView;
@@ -20,6 +23,15 @@ public class StarBeanNode extends AbstractNode {
 
     public StarBeanNode(Children children, Lookup lookup) {
         super(children, lookup);
+    }
+
+    /** The node of a bean that is no server object: no children, the bean in its lookup. */
+    public StarBeanNode(Object bean) {
+        this(Children.LEAF, Lookups.singleton(bean));
+    }
+
+    /** The host adds the bean's properties to the sheet here; the stand-in's sheets are what createSheet() makes. */
+    protected void createProperties(Object bean, BeanInfo info) {
     }
 
     public SimulationView getSimulationView() {

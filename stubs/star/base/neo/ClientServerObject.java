@@ -147,7 +147,12 @@ public class ClientServerObject implements NeoJournableArgument {
 
     @SuppressWarnings("unchecked")
     public <T extends ClientServerObject> T getClientServerObject(String tag) {
-        return (T) NeoProperty.resolve(_state.get(tag), getObjectRegistry());
+        Object o = NeoProperty.resolve(_state.get(tag), getObjectRegistry());
+        if (o != null) {
+            // from then on the object itself, as the server holds it, whatever it is renamed to
+            _state.put(tag, o);
+        }
+        return (T) o;
     }
 
     public Vector getObjectVector(String tag) {

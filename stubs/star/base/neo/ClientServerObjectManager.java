@@ -74,7 +74,11 @@ public class ClientServerObjectManager<T> extends ClientServerObject {
         return "Copy of " + ((ClientServerObject) child).getPresentationName();
     }
 
+    /** Asks the server to delete the children. */
     public boolean deleteChildren(Collection<? extends T> children) {
-        return false;
+        NeoProperty args = new NeoProperty();
+        args.put("Children", new Vector<Object>(children));
+        execute("DeleteChildren", args);
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host framework: finds the server sessions running on this machine, by "host:port".
-// The stand-in runs no servers, so it finds none.
+// The stand-in runs no servers and finds none by itself: it reports the sessions made known with add().
 package star.base.neo;
 
 import java.util.LinkedHashMap;
@@ -33,6 +33,10 @@ public class NeoSessionLocator {
 
     public Set<String> getKeys() {
         return _sessions.keySet();
+    }
+
+    public void add(NeoSessionDescriptor session) {
+        _sessions.put(session.getHost() + ":" + session.getPort(), session);
     }
 
     public NeoSessionDescriptor getSession(String hostPort) {

@@ -6,6 +6,7 @@ import java.io.File;
 
 import star.base.neo.NeoExtensionFilenameFilter;
 import star.base.neo.NeoFileChooser;
+import star.common.RootObject;
 import star.common.Simulation;
 
 public class StarFileOpenChooser extends NeoFileChooser {
@@ -15,5 +16,10 @@ public class StarFileOpenChooser extends NeoFileChooser {
         for (int i = 0; i < extensions.length; i++) {
             addChoosableFileFilter(new NeoExtensionFilenameFilter(new String[] {extensions[i]}, descriptions[i]));
         }
+    }
+
+    /** Opens in the given folder or else in the root's; the stand-in does not use the last argument. */
+    public StarFileOpenChooser(String[] extensions, String[] descriptions, File dir, RootObject root, boolean unused) {
+        this(extensions, descriptions, dir != null ? dir : root.getFile("SessionDir"), (Simulation) null);
     }
 }

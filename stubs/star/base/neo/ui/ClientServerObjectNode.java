@@ -73,6 +73,11 @@ public class ClientServerObjectNode extends StarBeanNode {
         return _bean.isEmpty();
     }
 
+    /** Whether the node takes a pasted object; the stand-in's generic node takes none. */
+    protected boolean canPaste(ClientServerObject o) {
+        return false;
+    }
+
     /** The node the host makes for an object. */
     public static Node createNode(Object bean) {
         for (Class<?> c = bean.getClass(); c != null; c = c.getSuperclass()) {

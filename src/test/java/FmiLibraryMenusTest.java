@@ -1,0 +1,98 @@
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.Dialog;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.Action;
+import javax.swing.JFileChooser;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
+import org.openide.util.ContextAwareAction;
+import org.openide.util.lookup.Lookups;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.coremodule.StarBeanNode;
+
+class FmiLibraryMenusTest {
+
+    private static final String PLANT = "User Libraries/Plant";
+
+    private Node root;
+
+    @BeforeEach
+    void load() throws Exception {
+        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/fmimenus.sim")));
+    }
+
+    private String perform(String path, String action) {
+        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
+    }
+
+    /** The node's menu entries, each with whether it is enabled on that node. */
+    private Map<String, Boolean> menu(String path) {
+        Node node = HostExample.find(root, path);
+        Map<String, Boolean> entries = new LinkedHashMap<>();
+        HostGui.out(() -> {
+            for (Action a : node.getActions(false)) {
+                if (a != null) {
+                    entries.put(HostExample.nameOf(a), ((ContextAwareAction) a).createContextAwareInstance(
+                        Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node))).isEnabled());
+                }
+            }
+        });
+        return entries;
+    }
+
+    @Test
+    void newUserLibraryImportsTheChosenFmu() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the file chooser needs a display: run under xvfb-run");
+        File fmu = new File("/libs/pump.fmu");
+        String out = HostGui.out(() -> {
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "User Libraries"), "New User Library");
+            JFileChooser chooser = HostGui.find(HostGui.await(), JFileChooser.class, c -> true);
+            EventQueue.invokeAndWait(() -> {
+                chooser.setSelectedFiles(new File[] {fmu});
+                chooser.approveSelection();
+            });
+            done.get(10, SECONDS);
+        });
+        assertEquals("server: ImportUserLibrary on User Library Import {filename=" + fmu + "}\n"
+            + "journal: User Library Import.importUserLibrary(FmiLibrary.class, \"" + fmu + "\")\nview: select Plant\n", out);
+    }
+
+    @Test
+    void aLibraryEnablesItsActionsFromItsStoredState() {
+        assertEquals(Map.of("Create FMU Link", true, "Open", true, "Close", true, "Rename", false, "Delete", true), menu(PLANT));
+        assertEquals(Map.of("Create FMU Link", false, "Open", false, "Close", false, "Rename", false, "Delete", true),
+            menu("User Libraries/Old"));
+    }
+
+    @Test
+    void openCloseCreateLinkAndDeleteSendTheirCommands() {
+        assertTrue(perform(PLANT, "Open").endsWith("server: OpenFmu on Plant {}\njournal: Plant.openFmu()\nview: select Plant\n"));
+        assertTrue(perform(PLANT, "Close").endsWith("server: CloseFmu on Plant {}\njournal: Plant.closeFmu()\n"));
+        assertEquals("server: CreateFmuLink on Plant {type=star.cosimulation.link.common.FmiLibraryImportType, name=Link}\n"
+            + "journal: Plant.createFmuLink(FmiLibraryImportType.class, \"Link\")\nview: select Link 1\n", perform(PLANT, "Create FMU Link"));
+        assertEquals("server: DeleteChildren on User Libraries {Children=[Plant]}\n", perform(PLANT, "Delete"));
+        String open = perform("User Libraries/Old", "Open");
+        assertFalse(open.contains("OpenFmu"), open);
+    }
+
+    @Test
+    void theModelDescriptionShowsItsElementsUnderTheirStoredNames() {
+        Node md = HostExample.find(root, PLANT + "/Model Description");
+        assertEquals("Real", HostExample.find(md, "fmiModelDescription/ModelVariables/p/Real").getDisplayName());
+    }
+}

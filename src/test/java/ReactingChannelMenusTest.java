@@ -1,0 +1,104 @@
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.awt.dnd.DnDConstants;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JFileChooser;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.openide.nodes.Node;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.cosimulation.reactingchannel.ReactingChannelDoubleVectorInput;
+import star.cosimulation.reactingchannel.ReactingChannelInletMassFractions;
+
+class ReactingChannelMenusTest {
+
+    private static final String PFR = "External Links/RC/Values/PFR Library";
+    private static final String ZONE = "External Links/RC/Zones/Zone 1/";
+
+    private Node root;
+
+    @BeforeEach
+    void load() throws Exception {
+        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/rcmenus.sim")));
+    }
+
+    private String perform(String path, String action) {
+        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
+    }
+
+    @Test
+    void exportWritesTheInputFilesToTheChosenFolder(@TempDir Path dir) throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the file chooser needs a display: run under xvfb-run");
+        String out = HostGui.out(() -> {
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, PFR), "Export Complex Chemistry Definition Input");
+            JFileChooser chooser = HostGui.find(HostGui.await(), JFileChooser.class, c -> true);
+            assertEquals(JFileChooser.DIRECTORIES_ONLY, chooser.getFileSelectionMode());
+            EventQueue.invokeAndWait(() -> {
+                chooser.setSelectedFile(dir.toFile());
+                chooser.approveSelection();
+            });
+            done.get(10, SECONDS);
+        });
+        assertEquals("journal: PFR Library.exportInputFiles(\"" + dir + "\")\n"
+            + "server: ExportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + dir + "}\n", out);
+    }
+
+    @Test
+    void deleteAsksFirstAndDeletesOnlyOnOk() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the question needs a display: run under xvfb-run");
+        String[] out = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String button = i == 0 ? "Cancel" : "OK";
+            out[i] = HostGui.out(() -> {
+                CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, PFR), "Delete Complex Chemistry Case");
+                HostGui.click(HostGui.await(), button);
+                done.get(10, SECONDS);
+            });
+        }
+        assertEquals("", out[0]);
+        assertEquals("journal: PFR Library.deleteInputFiles()\nserver: DeleteInputFiles on PFR Library {PFRLibraryConnector=PFR Library}\n", out[1]);
+    }
+
+    @Test
+    void aDataPlotTakesADroppedDataProviderAndIsDeletedThroughThePlots() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "a drop needs a display: run under xvfb-run");
+        Node plot = HostExample.find(root, "Plots/RC Plot");
+        String out = HostGui.out(() -> plot.getDropType(HostExample.find(root, "RC Data").clipboardCopy(), DnDConstants.ACTION_COPY, -1).paste());
+        assertEquals("server: AddDataProvider on RC Plot {DataProvider=RC Data}\n", out);
+        assertEquals("server: DeleteChildren on Plots {Children=[RC Plot]}\n", perform("Plots/RC Plot", "Delete"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void aDoubleVectorInputShowsAndSetsOnePropertyPerSpecies() throws Exception {
+        ReactingChannelDoubleVectorInput input = HostExample.find(root, ZONE + "Values/Inlet Mass Fractions").getLookup()
+            .lookup(ReactingChannelInletMassFractions.class).getReactingChannelInitialYiInput();
+        Node.Property<?>[] rows = ClientServerObjectNode.createNode(input).getPropertySets()[0].getProperties();
+        List<String> shown = new ArrayList<>();
+        for (Node.Property<?> p : rows) {
+            shown.add(p.getName() + " " + p.getDisplayName() + "=" + p.getValue());
+        }
+        assertEquals(List.of("Component0 H2=0.1", "Component1 O2=0.2", "Component2 H2O=0.7"), shown);
+        ((Node.Property<Double>) rows[1]).setValue(0.4);
+        assertEquals(List.of(0.1, 0.4, 0.7), input.getArray());
+    }
+
+    @Test
+    void aReentryPairNodeIsNamedAfterItsInletAndFollowsItsRenaming() {
+        Node pair = HostExample.find(root, ZONE + "Conditions/Re-Entry Boundaries/Inlet");
+        HostExample.find(root, "Regions/Channel/Inlet").setName("Feed");
+        assertEquals("Feed", pair.getDisplayName());
+        assertEquals(pair, HostExample.find(root, ZONE + "Conditions/Re-Entry Boundaries/Feed"));
+    }
+}
