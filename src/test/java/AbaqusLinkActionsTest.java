@@ -25,7 +25,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.openide.nodes.Node;
 
-import star.base.neo.ui.ClientServerObjectNode;
 
 class AbaqusLinkActionsTest {
 
@@ -41,7 +40,7 @@ class AbaqusLinkActionsTest {
     @BeforeEach
     void load() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the file choosers need a display: run under xvfb-run");
-        link = HostExample.find(ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/abaqusactions.sim"))),
+        link = HostExample.find(HostGui.tree("abaqusactions.sim"),
             "External Links/Abaqus");
     }
 

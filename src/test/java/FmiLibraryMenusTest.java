@@ -8,7 +8,6 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
-import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -22,7 +21,6 @@ import org.openide.nodes.Node;
 import org.openide.util.ContextAwareAction;
 import org.openide.util.lookup.Lookups;
 
-import star.base.neo.ui.ClientServerObjectNode;
 import star.coremodule.StarBeanNode;
 
 class FmiLibraryMenusTest {
@@ -33,12 +31,9 @@ class FmiLibraryMenusTest {
 
     @BeforeEach
     void load() throws Exception {
-        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/fmimenus.sim")));
+        root = HostGui.tree("fmimenus.sim");
     }
 
-    private String perform(String path, String action) {
-        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
-    }
 
     /** The node's menu entries, each with whether it is enabled on that node. */
     private Map<String, Boolean> menu(String path) {
@@ -81,12 +76,12 @@ class FmiLibraryMenusTest {
 
     @Test
     void openCloseCreateLinkAndDeleteSendTheirCommands() {
-        assertTrue(perform(PLANT, "Open").endsWith("server: OpenFmu on Plant {}\njournal: Plant.openFmu()\nview: select Plant\n"));
-        assertTrue(perform(PLANT, "Close").endsWith("server: CloseFmu on Plant {}\njournal: Plant.closeFmu()\n"));
+        assertTrue(HostGui.perform(root, PLANT, "Open").endsWith("server: OpenFmu on Plant {}\njournal: Plant.openFmu()\nview: select Plant\n"));
+        assertTrue(HostGui.perform(root, PLANT, "Close").endsWith("server: CloseFmu on Plant {}\njournal: Plant.closeFmu()\n"));
         assertEquals("server: CreateFmuLink on Plant {type=star.cosimulation.link.common.FmiLibraryImportType, name=Link}\n"
-            + "journal: Plant.createFmuLink(FmiLibraryImportType.class, \"Link\")\nview: select Link 1\n", perform(PLANT, "Create FMU Link"));
-        assertEquals("server: DeleteChildren on User Libraries {Children=[Plant]}\n", perform(PLANT, "Delete"));
-        String open = perform("User Libraries/Old", "Open");
+            + "journal: Plant.createFmuLink(FmiLibraryImportType.class, \"Link\")\nview: select Link 1\n", HostGui.perform(root, PLANT, "Create FMU Link"));
+        assertEquals("server: DeleteChildren on User Libraries {Children=[Plant]}\n", HostGui.perform(root, PLANT, "Delete"));
+        String open = HostGui.perform(root, "User Libraries/Old", "Open");
         assertFalse(open.contains("OpenFmu"), open);
     }
 

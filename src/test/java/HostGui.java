@@ -30,6 +30,16 @@ final class HostGui {
     private HostGui() {
     }
 
+    /** The tree of nodes of a simulation file of the test resources. */
+    static Node tree(String file) throws java.io.IOException {
+        return star.base.neo.ui.ClientServerObjectNode.createNode(HostExample.load(java.nio.file.Path.of("src/test/resources", file)));
+    }
+
+    /** What performing the action on the node at that path printed. */
+    static String perform(Node root, String path, String action) {
+        return out(() -> HostExample.perform(HostExample.find(root, path), action));
+    }
+
     /** What the step printed (the stand-in's server, journal, error and view lines). */
     static String out(Step step) {
         return HostOutput.of(() -> {

@@ -37,9 +37,6 @@ class LinkMenusTest {
         root = ClientServerObjectNode.createNode(sim);
     }
 
-    private String perform(String path, String action) {
-        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
-    }
 
     private List<String> menu(String path) {
         List<String> names = new ArrayList<>();
@@ -69,7 +66,7 @@ class LinkMenusTest {
             HostGui.entries(HostExample.find(root, "External Links"), "New"));
         assertEquals("server: CreateCoSimulation on External Links {type=star.cosimulation.link.common.GtPowerCoSimulationType, name=Link}\n"
             + "journal: External Links.createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\nview: select Link 1\n",
-            perform("External Links", "New/${Branding.GTSUITE_APP_NAME} Link"));
+            HostGui.perform(root, "External Links", "New/${Branding.GTSUITE_APP_NAME} Link"));
     }
 
     @Test
@@ -78,7 +75,7 @@ class LinkMenusTest {
             + "server: IsCoSimulationActionEnabled on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n"
             + "journal: Link 1.executeAction(\"Connect\", {})\n"
             + "server: ExecuteCoSimulationAction on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n",
-            perform("External Links/Link 1", "Connect"));
+            HostGui.perform(root, "External Links/Link 1", "Connect"));
         String[] actions = {"Disconnect", "Disconnect", "Launch", "Launch", "Launch and Connect", "LaunchAndConnect", "Terminate",
             "Terminate", "Export Fields", "ExportFields", "Import Fields", "ImportFields", "Import Meshes", "ImportMesh",
             "Import Settings", "ImportSettings", "Import File", "ImportFile", "Export File", "ExportFile", "Initialize Partner",
@@ -87,23 +84,23 @@ class LinkMenusTest {
             "MapImport", "Scan", "Scan", "Show Status", "ShowStatus", "Update", "Update", "Create Connection File",
             "CreateConnectionFile", "Delete Connection Files", "DeleteConnectionFiles", "Create External Parts", "CreateExternalParts"};
         for (int i = 0; i < actions.length; i += 2) {
-            assertTrue(perform("External Links/Link 1", actions[i]).endsWith(
+            assertTrue(HostGui.perform(root, "External Links/Link 1", actions[i]).endsWith(
                 "server: ExecuteCoSimulationAction on Link 1 {CoSimulation=Link 1, CoSimulationActionName=" + actions[i + 1] + "}\n"), actions[i]);
         }
-        String out = perform("External Links/Link 2", "Connect");
+        String out = HostGui.perform(root, "External Links/Link 2", "Connect");
         assertTrue(out.contains("server: IsCoSimulationActionEnabled on Link 2") && !out.contains("Execute"), out);
     }
 
     @Test
     void aPartnerActionWithNoLinkSelectedIsReportedAndNotSent() {
-        perform("External Links/Link 1", "Connect");
-        String out = perform("External Links", CoSimulationConnectAction.class.getName());
+        HostGui.perform(root, "External Links/Link 1", "Connect");
+        String out = HostGui.perform(root, "External Links", CoSimulationConnectAction.class.getName());
         assertTrue(out.startsWith("error: ") && !out.contains("Execute"), out);
     }
 
     @Test
     void deleteRemovesTheLinkThroughItsManager() {
-        assertTrue(perform("External Links/Link 1", "Delete").endsWith("journal: External Links.deleteCoSimulations([Link 1])\n"
+        assertTrue(HostGui.perform(root, "External Links/Link 1", "Delete").endsWith("journal: External Links.deleteCoSimulations([Link 1])\n"
             + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n"));
     }
 
@@ -138,11 +135,11 @@ class LinkMenusTest {
     @Test
     void zonesAreCreatedFromTheLinkAndTheManagerAndPastedAsNamedCopies() {
         String created = "server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\njournal: Zones.createEmptyCoSimulationZone()\n";
-        assertTrue(perform("External Links/Link 1", "Create New Zone").endsWith(created));
-        assertTrue(perform("External Links/Link 1/Zones", "New/Zone").startsWith(created));
-        perform("External Links/Link 1/Zones/Zone 1", "Copy");
+        assertTrue(HostGui.perform(root, "External Links/Link 1", "Create New Zone").endsWith(created));
+        assertTrue(HostGui.perform(root, "External Links/Link 1/Zones", "New/Zone").startsWith(created));
+        HostGui.perform(root, "External Links/Link 1/Zones/Zone 1", "Copy");
         assertEquals(created + "journal: Copy of Zone 1.copyProperties(Zone 1)\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
-            + "view: select Copy of Zone 1\n", perform("External Links/Link 1/Zones", "Paste"));
+            + "view: select Copy of Zone 1\n", HostGui.perform(root, "External Links/Link 1/Zones", "Paste"));
     }
 
     @Test
@@ -152,6 +149,6 @@ class LinkMenusTest {
         assertFalse(menu("External Links/Link 1/Zones/Zone 1").contains("Instance Zone"));
         assertEquals("server: CreateCoSimulationInstanceZone on Blade {RequestedName=Instance, ParentZone=Blade}\n"
             + "journal: Blade.createCoSimulationInstanceZone(\"Instance\")\nview: select Blade Instance\n",
-            perform("External Links/Link 2/Zones/Blade", "Instance Zone"));
+            HostGui.perform(root, "External Links/Link 2/Zones/Blade", "Instance Zone"));
     }
 }

@@ -30,12 +30,9 @@ class ReactingChannelMenusTest {
 
     @BeforeEach
     void load() throws Exception {
-        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/rcmenus.sim")));
+        root = HostGui.tree("rcmenus.sim");
     }
 
-    private String perform(String path, String action) {
-        return HostGui.out(() -> HostExample.perform(HostExample.find(root, path), action));
-    }
 
     @Test
     void exportWritesTheInputFilesToTheChosenFolder(@TempDir Path dir) throws Exception {
@@ -76,7 +73,7 @@ class ReactingChannelMenusTest {
         Node plot = HostExample.find(root, "Plots/RC Plot");
         String out = HostGui.out(() -> plot.getDropType(HostExample.find(root, "RC Data").clipboardCopy(), DnDConstants.ACTION_COPY, -1).paste());
         assertEquals("server: AddDataProvider on RC Plot {DataProvider=RC Data}\n", out);
-        assertEquals("server: DeleteChildren on Plots {Children=[RC Plot]}\n", perform("Plots/RC Plot", "Delete"));
+        assertEquals("server: DeleteChildren on Plots {Children=[RC Plot]}\n", HostGui.perform(root, "Plots/RC Plot", "Delete"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
-import star.base.neo.ui.ClientServerObjectNode;
 import star.cosimulation.common.mapping.ui.CreateCurveToSurfaceMappingTreatmentAction;
 import star.cosimulation.common.mapping.ui.CreateSurfaceToCurveMappingTreatmentAction;
 
@@ -23,7 +21,7 @@ class SpecificationMenusTest {
 
     @BeforeEach
     void load() throws Exception {
-        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/specmenus.sim")));
+        root = HostGui.tree("specmenus.sim");
     }
 
     private Node node(String path) {

@@ -19,7 +19,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
-import star.base.neo.ui.ClientServerObjectNode;
 import star.common.StarSettings;
 import star.cosimulation.actions.ImportUserLibraryAction;
 import star.cosimulation.actions.RecentUserLibraryImportAction;
@@ -32,7 +31,7 @@ class UserLibraryMenusTest {
 
     @BeforeEach
     void load() throws Exception {
-        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/userlibmenus.sim")));
+        root = HostGui.tree("userlibmenus.sim");
     }
 
     private static String recent() {

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
 import star.base.neo.ClientServerObject;
-import star.base.neo.ui.ClientServerObjectNode;
 import star.coremodule.beaninfo.NodeComboPropertyEditor;
 import star.cosimulation.common.CoSimulationBoundariesEditor;
 import star.cosimulation.common.CoSimulationConnectMethodEditor;
@@ -27,7 +25,7 @@ class ZoneEditorsTest {
 
     @BeforeEach
     void load() throws Exception {
-        root = ClientServerObjectNode.createNode(HostExample.load(Path.of("src/test/resources/editors.sim")));
+        root = HostGui.tree("editors.sim");
     }
 
     private List<String> options(NodeComboPropertyEditor editor, String path) {
