@@ -45,8 +45,4 @@ public class ScalarPhysicalQuantity extends CompiledValueFunction {
     public Units getUnits() {
         return (Units) getClientServerObject("Units");
     }
-
-    public void setUnits(Units units) {
-        set("Units", units);
-    }
 }

@@ -30,10 +30,6 @@ public class ObjectRegistry {
         return _objects.values();
     }
 
-    public ClientServerObject getRoot() {
-        return _root;
-    }
-
     /** Resolves a path of presentation names, separated by '/', below the root object. */
     public ClientServerObject resolve(String path) {
         ClientServerObject o = _root;

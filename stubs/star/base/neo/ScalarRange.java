@@ -30,10 +30,6 @@ public class ScalarRange {
         _integral = integral;
     }
 
-    public boolean isIntegral() {
-        return _integral;
-    }
-
     @Override
     public String toString() {
         return "[" + _min + ", " + _max + "]";
