@@ -1,15 +1,9 @@
-// Stand-in for the host framework: a file path argument of a macro line, shown quoted.
+// Stand-in for the host framework: a file path argument of a macro line, shown quoted like text.
 package star.base.neo;
 
-public class NeoPathArg implements NeoJournableArgument {
-
-    private final String _path;
+public class NeoPathArg extends NeoStringArg {
 
     public NeoPathArg(String path) {
-        _path = path;
-    }
-
-    public String getJournalText() {
-        return "\"" + _path + "\"";
+        super(path);
     }
 }
