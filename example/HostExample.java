@@ -1,8 +1,11 @@
 import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
+import java.beans.PropertyEditor;
+import java.beans.PropertyEditorSupport;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,6 +23,7 @@ import org.openide.util.datatransfer.NewType;
 import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoErrorManager;
 import star.base.neo.ObjectRegistry;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
@@ -35,6 +39,8 @@ import star.coremodule.StarBeanNode;
  * HostExample FILE "A/B" "New/Type"      creates that type from the node's New menu
  * HostExample FILE "A/B" "Action/Entry"  clicks that entry of the action's submenu
  * HostExample FILE "" a.b.SomeAction     performs a main-menu action (by class) on the root node
+ * HostExample FILE "A/B" "Properties/P"  prints property P of the node's sheet (and its editor's tags)
+ * HostExample FILE "A/B" "Properties/P=T" types T into property P of the node's sheet
  * </pre>
  */
 public class HostExample {
@@ -158,6 +164,10 @@ public class HostExample {
     public static void perform(Node node, String actionName) throws Exception {
         int slash = actionName.indexOf('/');
         String head = slash < 0 ? actionName : actionName.substring(0, slash);
+        if (head.equals("Properties") && slash > 0) {
+            onEventThread(() -> property(node, actionName.substring(slash + 1)));
+            return;
+        }
         Action action = null;
         for (Action a : node.getActions(false)) {
             action = a != null && nameOf(a).equals(head) ? a : action;
@@ -195,6 +205,43 @@ public class HostExample {
         }
         for (int i = 0; i < 3; i++) {
             onEventThread(() -> { });
+        }
+    }
+
+    /**
+     * "P=T" types T into the node's property P as its sheet does: the property's editor takes the text,
+     * then the property takes the editor's value; an error is reported as the host reports it. Then (or
+     * for "P" alone) prints the property as its editor shows it, and the editor's tags where it has any.
+     */
+    @SuppressWarnings("unchecked")
+    private static void property(Node node, String step) throws Exception {
+        int eq = step.indexOf('=');
+        String name = eq < 0 ? step : step.substring(0, eq);
+        Node.Property<Object> property = null;
+        for (Node.PropertySet set : node.getPropertySets()) {
+            for (Node.Property<?> p : set.getProperties()) {
+                property = p.getDisplayName().equals(name) ? (Node.Property<Object>) p : property;
+            }
+        }
+        if (property == null) {
+            throw new IllegalArgumentException("No property " + name + " on " + node.getDisplayName());
+        }
+        PropertyEditor editor = property.getPropertyEditor() != null ? property.getPropertyEditor() : new PropertyEditorSupport();
+        if (eq >= 0) {
+            try {
+                editor.setValue(property.getValue());
+                editor.setAsText(step.substring(eq + 1));
+                property.setValue(editor.getValue());
+            } catch (InvocationTargetException e) {
+                NeoErrorManager.getSingleton().notify(e.getCause());
+            } catch (IllegalArgumentException e) {
+                NeoErrorManager.getSingleton().notify(e);
+            }
+        }
+        editor.setValue(property.getValue());
+        System.out.println("property: " + name + " = " + editor.getAsText());
+        if (eq < 0 && editor.getTags() != null) {
+            System.out.println("tags: " + String.join(", ", editor.getTags()));
         }
     }
 

@@ -71,7 +71,7 @@ class LinksTest {
         String link = "  [Select Models, Properties, Copy, Delete, Rename";
         assertTrue(links.startsWith("  External Links  [New, Refresh, Paste]\nserver: GetCoSimulationActions on Link 9 {CoSimulation=Link 9}\n"
             + "    Link 9" + link + "]\n" + models + "server: GetCoSimulationActions on Link 10 {CoSimulation=Link 10}\n"
-            + "    Link 10" + link + ", Connect, Disconnect]\n" + models + "        RBA  []\n      Zones  [Paste, New, Refresh]\n"
+            + "    Link 10" + link + ", Connect, Disconnect]\n" + models + "        RBA  [Properties]\n      Zones  [Paste, New, Refresh]\n"
             + "        Zone 1  [Highlight, Properties, Copy, Paste, Delete, Rename]\n"
             + "server: GetCoSimulationActions on Link 1 {CoSimulation=Link 1}\n    Link 1" + link + "]\n" + models), links);
     }

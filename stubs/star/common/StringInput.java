@@ -4,10 +4,21 @@ package star.common;
 
 public class StringInput {
 
+    private final TagProvider _provider;
     private final String _value;
 
     public StringInput(TagProvider provider) {
-        _value = provider.getTag();
+        this(provider, provider.getTag());
+    }
+
+    /** The name typed for the provider (its editor's value). */
+    StringInput(TagProvider provider, String value) {
+        _provider = provider;
+        _value = value;
+    }
+
+    TagProvider getProvider() {
+        return _provider;
     }
 
     public void applyTo(TagProvider provider) {

@@ -1,7 +1,7 @@
 // Stand-in for the host framework: the host's node of a server object, and the host's node factory.
 // The node of an object of class a.b.X is a.b.ui.XNode, walking up the superclasses until one exists,
 // created with the object as its only argument; this class is the one found at the top, the generic
-// node: the object's presentation name, its children as nodes, no actions of its own.
+// node: the object's presentation name, its children as nodes, and Properties as its only action.
 package star.base.neo.ui;
 
 import java.lang.reflect.Constructor;
@@ -50,9 +50,10 @@ public class ClientServerObjectNode extends StarBeanNode {
         return _bean.getPresentationName();
     }
 
+    /** The module's nodes give their own actions; the generic node offers the object's properties. */
     @Override
     public Action[] getActions(boolean context) {
-        return createActions();
+        return getClass() == ClientServerObjectNode.class ? new Action[] {getEditAction()} : createActions();
     }
 
     /** The node's own actions; the generic node has none. */
