@@ -3,7 +3,7 @@ package star.cosimulation.common;
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBeanProperty;
 
-public class ExportEnumValueSpecification extends ScalarValueSpecification {
+public class ExportEnumValueSpecification extends ScalarValueSpecificationBase {
     
     //***********************************************************************
     // CONSTANTS

@@ -3,7 +3,7 @@ package star.cosimulation.common;
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBeanProperty;
 
-public class ImportBoolScalarValueSpecification extends ScalarValueSpecification {
+public class ImportBoolScalarValueSpecification extends ScalarValueSpecificationBase {
 
     //***********************************************************************
     // CONSTRUCTOR

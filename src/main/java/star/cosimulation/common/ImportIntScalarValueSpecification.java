@@ -3,7 +3,7 @@ package star.cosimulation.common;
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBeanProperty;
 
-public class ImportIntScalarValueSpecification extends ScalarValueSpecification {
+public class ImportIntScalarValueSpecification extends ScalarValueSpecificationBase {
 
     //***********************************************************************
     // CONSTRUCTOR
