@@ -22,7 +22,7 @@ class ClusteringMenusTest {
     void coordinateAddsTheChosenCriterionToAnEmptyManager() throws Exception {
         assertEquals(List.of("Number of Subdivisions", "Control Points"), HostGui.entries(HostExample.find(root, "Empty/Clustering Criteria"), "Coordinate"));
         String add = "server: AddSubdivisionVectorCoordCriterion on Clustering Criteria {Node=Clustering Criteria}\n"
-            + "journal: Clustering Criteria.addClusteringCriterion(\"AddSubdivisionVectorCoordCriterion\")\n";
+            + "journal: coordinateCellClusteringSolver.getClusteringCriterionManager().addClusteringCriterion(\"AddSubdivisionVectorCoordCriterion\")\n";
         assertTrue(HostGui.perform(root, "Empty/Clustering Criteria", "Coordinate/Control Points").startsWith(add));
         assertTrue(HostGui.perform(root, "Empty/Clustering Criteria", "Coordinate/Number of Subdivisions")
             .startsWith(add.replace("SubdivisionVector", "Subdivisions")));

@@ -42,7 +42,7 @@ class ClusteringTest {
         String out = HostOutput.of(() -> created[0] = criteria.addClusteringCriterion("AddSubdivisionsCoordCriterion"));
         assertSame(at(CRITERIA + "/Subdivisions 1"), created[0]);
         assertEquals("server: AddSubdivisionsCoordCriterion on Clustering Criteria {Node=Clustering Criteria}\n"
-            + "journal: Clustering Criteria.addClusteringCriterion(\"AddSubdivisionsCoordCriterion\")\n", out);
+            + "journal: coordinateCellClusteringSolver.getClusteringCriterionManager().addClusteringCriterion(\"AddSubdivisionsCoordCriterion\")\n", out);
     }
 
     @Test
@@ -64,7 +64,7 @@ class ClusteringTest {
     void solverJournalsAnActionOnlyWhenTheServerTakesIt() {
         CellClusteringSolver solver = at(SOLVER);
         assertEquals("server: ClusterCells on " + SOLVER + " {Solver=" + SOLVER + ", Solution=Solution}\n"
-            + "journal: " + SOLVER + ".executeAction(\"ClusterCells\")\n", HostOutput.of(() -> solver.executeAction("ClusterCells")));
+            + "journal: simulation.get(CoordinateCellClusteringSolver.class).executeAction(\"ClusterCells\")\n", HostOutput.of(() -> solver.executeAction("ClusterCells")));
         CellClusteringSolver refusing = new CellClusteringSolver(null) {
             @Override
             public NeoProperty execute(String command, NeoProperty args) {

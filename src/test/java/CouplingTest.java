@@ -38,6 +38,7 @@ class CouplingTest {
 
     private static final String LINK = "Links/Link 1/";
     private static final String ZONE = LINK + "Zones/Zone 1/Conditions/";
+    private static final String CONDITIONS = "coSimulationZoneConditionManager.getObject(";
 
     private Simulation sim;
     private ObjectRegistry registry;
@@ -59,9 +60,10 @@ class CouplingTest {
 
     /** What moving a boundary or region from Zone 1's coupled parts to Zone 2's sends. */
     private static String moved(String arg, String from) {
-        return "journal: Parts 2.add(" + from + ")\n"
+        String j = (arg.equals("Boundary") ? "region" : "regionManager") + ".getObject(\"" + from + "\")";
+        return "journal: " + CONDITIONS + "\"Parts 2\").add(" + j + ")\n"
             + "server: Add" + arg + "ToCoSimulationParts on Parts 2 {CoSimulationParts=Parts 2, " + arg + "=" + from + "}\n"
-            + "journal: Parts 1.erase(" + from + ")\n"
+            + "journal: " + CONDITIONS + "\"Parts 1\").erase(" + j + ")\n"
             + "server: Erase" + arg + "FromCoSimulationParts on Parts 1 {CoSimulationParts=Parts 1, " + arg + "=" + from + "}\n";
     }
 
@@ -70,14 +72,14 @@ class CouplingTest {
         SurfaceCouplingOption inlet = at("Regions/Fluid/Inlet/Conditions/Coupling");
         assertSame(zone1, inlet.getCoSimulationZone());
         assertEquals(moved("Boundary", "Inlet"), HostOutput.of(() -> inlet.setCoSimulationZone(zone2)));
-        assertEquals("journal: Parts 1.erase(Inlet)\n"
+        assertEquals("journal: " + CONDITIONS + "\"Parts 1\").erase(region.getObject(\"Inlet\"))\n"
             + "server: EraseBoundaryFromCoSimulationParts on Parts 1 {CoSimulationParts=Parts 1, Boundary=Inlet}\n"
             + "server: ResetSurfaceCouplingOptionWarnings on Coupling {CouplingOption=Coupling}\n",
             HostOutput.of(() -> inlet.setCoSimulationZone(null)));
         assertEquals("", HostOutput.of(() -> inlet.setCoSimulationZone(zone1)));
 
         SingleCouplingBoundaryOption wall = at("Regions/Fluid/Wall/Conditions/Single Coupling");
-        assertEquals("journal: Parts 2.clear()\nserver: ClearCoSimulationParts on Parts 2 {CoSimulationParts=Parts 2}\n"
+        assertEquals("journal: " + CONDITIONS + "\"Parts 2\").clear()\nserver: ClearCoSimulationParts on Parts 2 {CoSimulationParts=Parts 2}\n"
             + moved("Boundary", "Wall"), HostOutput.of(() -> wall.setCoSimulationZone(zone2)));
     }
 
@@ -87,7 +89,7 @@ class CouplingTest {
         ShellCouplingOption shell = at("Regions/Shell/Conditions/Shell Coupling");
         assertEquals(moved("Region", "Fluid"), HostOutput.of(() -> fluid.setCoSimulationZone(zone2)));
         assertEquals(moved("Region", "Shell"), HostOutput.of(() -> shell.setCoSimulationZone(zone2)));
-        assertEquals("journal: Parts 1.erase(Shell)\n"
+        assertEquals("journal: " + CONDITIONS + "\"Parts 1\").erase(regionManager.getObject(\"Shell\"))\n"
             + "server: EraseRegionFromCoSimulationParts on Parts 1 {CoSimulationParts=Parts 1, Region=Shell}\n",
             HostOutput.of(() -> shell.setCoSimulationZone(null)));
         assertEquals("", HostOutput.of(() -> fluid.setCoSimulationZone(zone1)) + HostOutput.of(() -> shell.setCoSimulationZone(zone1)));
@@ -105,13 +107,13 @@ class CouplingTest {
     void partnerComponentsAndPhasesAreCreatedAndJournaledAfter() {
         CoupledMaterialComponentManager components = at(ZONE + "Components");
         assertEquals("server: CreateCoupledMaterialComponentMap on Components {CoupledMaterialComponentManager=Components}\n"
-            + "journal: Components.createMaterialComponent()\n", HostOutput.of(components::createMaterialComponent));
+            + "journal: " + CONDITIONS + "\"Components\").createMaterialComponent()\n", HostOutput.of(components::createMaterialComponent));
         assertEquals("coupledMaterialComponentMap.getCoupledComponent()",
             components.getCoupledMaterialComponentMap("Partner H2O").journalChild(at("H2O")));
 
         CoupledPhaseManager phases = at(ZONE + "Phases");
         assertEquals("server: CreateCoupledPhaseComponentMap on Phases {CoupledPhaseManager=Phases}\n"
-            + "journal: Phases.createPhaseComponent()\n", HostOutput.of(phases::createPhaseComponent));
+            + "journal: " + CONDITIONS + "\"Phases\").createPhaseComponent()\n", HostOutput.of(phases::createPhaseComponent));
         assertEquals("coupledPhaseComponentMap.getCoupledComponent()",
             phases.getCoupledPhaseComponentMap("Partner Water").journalChild(at("Water")));
     }

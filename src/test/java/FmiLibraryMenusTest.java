@@ -64,7 +64,7 @@ class FmiLibraryMenusTest {
             done.get(10, SECONDS);
         });
         assertEquals("server: ImportUserLibrary on User Library Import {filename=" + fmu + "}\n"
-            + "journal: User Library Import.importUserLibrary(FmiLibrary.class, \"" + fmu + "\")\nview: select Plant\n", out);
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"" + fmu + "\")\nview: select Plant\n", out);
     }
 
     @Test
@@ -76,10 +76,10 @@ class FmiLibraryMenusTest {
 
     @Test
     void openCloseCreateLinkAndDeleteSendTheirCommands() {
-        assertTrue(HostGui.perform(root, PLANT, "Open").endsWith("server: OpenFmu on Plant {}\njournal: Plant.openFmu()\nview: select Plant\n"));
-        assertTrue(HostGui.perform(root, PLANT, "Close").endsWith("server: CloseFmu on Plant {}\njournal: Plant.closeFmu()\n"));
+        assertTrue(HostGui.perform(root, PLANT, "Open").endsWith("server: OpenFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").openFmu()\nview: select Plant\n"));
+        assertTrue(HostGui.perform(root, PLANT, "Close").endsWith("server: CloseFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").closeFmu()\n"));
         assertEquals("server: CreateFmuLink on Plant {type=star.cosimulation.link.common.FmiLibraryImportType, name=Link}\n"
-            + "journal: Plant.createFmuLink(FmiLibraryImportType.class, \"Link\")\nview: select Link 1\n", HostGui.perform(root, PLANT, "Create FMU Link"));
+            + "journal: userLibraryManager.getObject(\"Plant\").createFmuLink(FmiLibraryImportType.class, \"Link\")\nview: select Link 1\n", HostGui.perform(root, PLANT, "Create FMU Link"));
         assertEquals("server: DeleteChildren on User Libraries {Children=[Plant]}\n", HostGui.perform(root, PLANT, "Delete"));
         String open = HostGui.perform(root, "User Libraries/Old", "Open");
         assertFalse(open.contains("OpenFmu"), open);

@@ -44,9 +44,9 @@ class FmiLibraryTest {
 
     @Test
     void openAndCloseFmuAskTheServerFirstAndRefuseOtherwise() {
-        assertEquals("server: IsFmuOpen on Plant {}\nserver: OpenFmu on Plant {}\njournal: Plant.openFmu()\n",
+        assertEquals("server: IsFmuOpen on Plant {}\nserver: OpenFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").openFmu()\n",
             HostOutput.of(plant::openFmu));
-        assertEquals("server: CanCloseFmu on Plant {}\nserver: CloseFmu on Plant {}\njournal: Plant.closeFmu()\n",
+        assertEquals("server: CanCloseFmu on Plant {}\nserver: CloseFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").closeFmu()\n",
             HostOutput.of(plant::closeFmu));
         HostOutput.of(() -> {
             assertThrows(NeoException.class, old::openFmu);
@@ -58,7 +58,7 @@ class FmiLibraryTest {
     void fmuLinkNeedsTheFmiModelAndAFreeOncePerProcessLibrary() throws IOException {
         Object[] link = new Object[1];
         assertEquals("server: CreateFmuLink on Plant {type=" + FmiLibraryImportType.class.getName() + ", name=Link}\n"
-            + "journal: Plant.createFmuLink(FmiLibraryImportType.class, \"Link\")\n",
+            + "journal: userLibraryManager.getObject(\"Plant\").createFmuLink(FmiLibraryImportType.class, \"Link\")\n",
             HostOutput.of(() -> link[0] = plant.createFmuLink(FmiLibraryImportType.class, "Link")));
         assertSame(sim.get(CoSimulationManager.class).getObject("Link 1"), link[0]);
 

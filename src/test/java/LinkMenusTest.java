@@ -20,10 +20,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
+import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
 import star.common.ui.ModelPanel;
 import star.cosimulation.link.common.CoSimulationManager;
+import star.cosimulation.link.common.CoSimulationZone;
 import star.cosimulation.link.common.ui.CoSimulationConnectAction;
 
 class LinkMenusTest {
@@ -65,7 +67,7 @@ class LinkMenusTest {
             "${Branding.NASTRAN_PRODUCT_NAME} Link", "${Branding.WAVE_APP_NAME} Link", "Rotor Blade Aeroelasticity Link"),
             HostGui.entries(HostExample.find(root, "External Links"), "New"));
         assertEquals("server: CreateCoSimulation on External Links {type=star.cosimulation.link.common.GtPowerCoSimulationType, name=Link}\n"
-            + "journal: External Links.createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\nview: select Link 1\n",
+            + "journal: simulation.get(CoSimulationManager.class).createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\nview: select Link 1\n",
             HostGui.perform(root, "External Links", "New/${Branding.GTSUITE_APP_NAME} Link"));
     }
 
@@ -73,7 +75,7 @@ class LinkMenusTest {
     void partnerActionsExecuteTheirOwnActionOnTheLinkUnlessItIsDisabled() {
         assertEquals("server: GetCoSimulationActions on Link 1 {CoSimulation=Link 1}\n"
             + "server: IsCoSimulationActionEnabled on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n"
-            + "journal: Link 1.executeAction(\"Connect\", {})\n"
+            + "journal: coSimulationManager.getObject(\"Link 1\").executeAction(\"Connect\", {})\n"
             + "server: ExecuteCoSimulationAction on Link 1 {CoSimulation=Link 1, CoSimulationActionName=Connect}\n",
             HostGui.perform(root, "External Links/Link 1", "Connect"));
         String[] actions = {"Disconnect", "Disconnect", "Launch", "Launch", "Launch and Connect", "LaunchAndConnect", "Terminate",
@@ -100,7 +102,7 @@ class LinkMenusTest {
 
     @Test
     void deleteRemovesTheLinkThroughItsManager() {
-        assertTrue(HostGui.perform(root, "External Links/Link 1", "Delete").endsWith("journal: External Links.deleteCoSimulations([Link 1])\n"
+        assertTrue(HostGui.perform(root, "External Links/Link 1", "Delete").endsWith("journal: simulation.get(CoSimulationManager.class).deleteCoSimulations([coSimulationManager.getObject(\"Link 1\")])\n"
             + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n"));
     }
 
@@ -134,12 +136,21 @@ class LinkMenusTest {
 
     @Test
     void zonesAreCreatedFromTheLinkAndTheManagerAndPastedAsNamedCopies() {
-        String created = "server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\njournal: Zones.createEmptyCoSimulationZone()\n";
+        String created = "server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\njournal: coSimulation.getCoSimulationZoneManager().createEmptyCoSimulationZone()\n";
         assertTrue(HostGui.perform(root, "External Links/Link 1", "Create New Zone").endsWith(created));
         assertTrue(HostGui.perform(root, "External Links/Link 1/Zones", "New/Zone").startsWith(created));
         HostGui.perform(root, "External Links/Link 1/Zones/Zone 1", "Copy");
-        assertEquals(created + "journal: Copy of Zone 1.copyProperties(Zone 1)\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
+        String zone = "((PartnerZone) coSimulationZoneManager.getCoSimulationZone(\"%s\"))";
+        assertEquals(created + "journal: " + String.format(zone, "Copy of Zone 1") + ".copyProperties(" + String.format(zone, "Zone 1")
+            + ")\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
             + "view: select Copy of Zone 1\n", HostGui.perform(root, "External Links/Link 1/Zones", "Paste"));
+    }
+
+    /** A zone of a class of its own, as a partner's zone may be. */
+    static class PartnerZone extends CoSimulationZone {
+        PartnerZone(ClientServerObjectKey key) {
+            super(key);
+        }
     }
 
     @Test
@@ -148,7 +159,7 @@ class LinkMenusTest {
         assertFalse(menu("External Links/Link 2/Zones/Blade Instance").contains("Instance Zone"));
         assertFalse(menu("External Links/Link 1/Zones/Zone 1").contains("Instance Zone"));
         assertEquals("server: CreateCoSimulationInstanceZone on Blade {RequestedName=Instance, ParentZone=Blade}\n"
-            + "journal: Blade.createCoSimulationInstanceZone(\"Instance\")\nview: select Blade Instance\n",
+            + "journal: coSimulationZoneManager.getCoSimulationZone(\"Blade\").createCoSimulationInstanceZone(\"Instance\")\nview: select Blade Instance\n",
             HostGui.perform(root, "External Links/Link 2/Zones/Blade", "Instance Zone"));
     }
 }

@@ -18,6 +18,7 @@ import star.base.neo.NeoException;
 import star.base.neo.NeoProperty;
 import star.base.neo.UserException;
 import star.common.Boundary;
+import star.common.DynamicQuerySelectorInput;
 import star.common.Region;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
@@ -80,10 +81,10 @@ class LinksTest {
     void createAndDeleteLinks() {
         String out = HostOutput.of(() -> links.createCoSimulation(AbaqusCoSimulationType.class, "Link"));
         assertEquals("server: CreateCoSimulation on External Links {type=" + AbaqusCoSimulationType.class.getName() + ", name=Link}\n"
-            + "journal: External Links.createCoSimulation(AbaqusCoSimulationType.class, \"Link\")\n", out);
+            + "journal: simulation.get(CoSimulationManager.class).createCoSimulation(AbaqusCoSimulationType.class, \"Link\")\n", out);
 
         out = HostOutput.of(() -> links.deleteCoSimulation(links.getCoSimulation("Link 1")));
-        assertEquals("journal: External Links.deleteCoSimulations([Link 1])\n"
+        assertEquals("journal: simulation.get(CoSimulationManager.class).deleteCoSimulations([coSimulationManager.getObject(\"Link 1\")])\n"
             + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n", out);
     }
 
@@ -91,11 +92,11 @@ class LinksTest {
     void partnerActionsJournalAfterByNameAndBeforeWithArgs() {
         CoSimulation link = links.getCoSimulation("Link 10");
         assertEquals("server: ExecuteCoSimulationAction on Link 10 {CoSimulation=Link 10, CoSimulationActionName=Connect}\n"
-            + "journal: Link 10.executeAction(\"Connect\")\n", HostOutput.of(() -> link.executeAction("Connect")));
+            + "journal: coSimulationManager.getObject(\"Link 10\").executeAction(\"Connect\")\n", HostOutput.of(() -> link.executeAction("Connect")));
 
         NeoProperty args = new NeoProperty();
         args.put("Port", 47827);
-        assertEquals("journal: Link 10.executeAction(\"Connect\", {Port=47827})\n"
+        assertEquals("journal: coSimulationManager.getObject(\"Link 10\").executeAction(\"Connect\", {Port=47827})\n"
             + "server: ExecuteCoSimulationAction on Link 10 {Port=47827, CoSimulation=Link 10, CoSimulationActionName=Connect}\n",
             HostOutput.of(() -> link.executeAction("Connect", args)));
 
@@ -111,9 +112,9 @@ class LinksTest {
     void zonesAreCreatedAndJournaledByName() {
         CoSimulationZoneManager zones = links.getCoSimulation("Link 10").getCoSimulationZoneManager();
         assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\n"
-            + "journal: Zones.createEmptyCoSimulationZone()\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone()));
+            + "journal: coSimulation.getCoSimulationZoneManager().createEmptyCoSimulationZone()\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone()));
         assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=Zone 2}\n"
-            + "journal: Zones.createEmptyCoSimulationZone(\"Zone 2\")\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone("Zone 2")));
+            + "journal: coSimulation.getCoSimulationZoneManager().createEmptyCoSimulationZone(\"Zone 2\")\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone("Zone 2")));
         CoSimulationZone zone = zones.getCoSimulationZone("Zone 1");
         assertEquals("coSimulationZoneManager.getCoSimulationZone(\"Zone 1\")", zones.journalChild(zone));
     }
@@ -126,7 +127,7 @@ class LinksTest {
         assertNull(models.hasModel(WaveConnectionModel.class));
         assertThrows(NeoException.class, () -> models.getModel(WaveConnectionModel.class));
 
-        assertEquals("journal: Link 10.enableModel(RbaLinkModel.class)\n"
+        assertEquals("journal: coSimulationManager.getObject(\"Link 10\").enableModel(RbaLinkModel.class)\n"
             + "server: EnableLinkModel on Link 10 {CoSimulation=Link 10, Model=" + RbaLinkModel.class.getName() + "}\n",
             HostOutput.of(() -> link.enable(RbaLinkModel.class.getName())));
     }
@@ -190,7 +191,7 @@ class LinksTest {
         Boundary inlet = (Boundary) fluid.getChildren().toArray()[0];
         Boundary wall = (Boundary) fluid.getChildren().toArray()[1];
 
-        assertEquals("journal: Coupled Parts.add(Wall)\n"
+        assertEquals("journal: coSimulationZone.getObject(\"Coupled Parts\").add(region.getObject(\"Wall\"))\n"
             + "server: AddBoundaryToCoSimulationParts on Coupled Parts {CoSimulationParts=Coupled Parts, Boundary=Wall}\n",
             HostOutput.of(() -> parts.add(wall)));
         assertTrue(HostOutput.of(() -> parts.erase(wall)).contains("server: EraseBoundaryFromCoSimulationParts"));
@@ -198,9 +199,8 @@ class LinksTest {
 
         assertTrue(parts.hasBoundary(inlet));
         assertFalse(parts.hasBoundary(wall));
-        parts.getParts().setObjects(Arrays.asList(inlet, wall));
-        assertFalse(parts.hasBoundary(wall));
-        parts.set(ZoneParts.PARTS_TAG, parts.getParts());
+        parts.setPartsInput(new DynamicQuerySelectorInput(List.of(wall)));
         assertTrue(parts.hasBoundary(wall));
+        assertFalse(parts.hasBoundary(inlet));
     }
 }

@@ -48,8 +48,8 @@ class OneDCouplingTest {
             relap.startRelap();
             relap.terminate();
         });
-        assertEquals("journal: RELAP.startRelap()\nserver: StartRelap on RELAP {}\n"
-            + "journal: RELAP.terminate()\nserver: TerminateCoSimulation on oned {CoSimulation=RELAP}\n", out);
+        assertEquals("journal: coSimulationManager.getObject(\"RELAP\").startRelap()\nserver: StartRelap on RELAP {}\n"
+            + "journal: coSimulationManager.getObject(\"RELAP\").terminate()\nserver: TerminateCoSimulation on oned {CoSimulation=RELAP}\n", out);
     }
 
     @Test

@@ -47,7 +47,7 @@ class ReactingChannelMenusTest {
             });
             done.get(10, SECONDS);
         });
-        assertEquals("journal: PFR Library.exportInputFiles(\"" + dir + "\")\n"
+        assertEquals("journal: coSimulationValueManager.getObject(\"PFR Library\").exportInputFiles(\"" + dir + "\")\n"
             + "server: ExportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + dir + "}\n", out);
     }
 
@@ -64,7 +64,7 @@ class ReactingChannelMenusTest {
             });
         }
         assertEquals("", out[0]);
-        assertEquals("journal: PFR Library.deleteInputFiles()\nserver: DeleteInputFiles on PFR Library {PFRLibraryConnector=PFR Library}\n", out[1]);
+        assertEquals("journal: coSimulationValueManager.getObject(\"PFR Library\").deleteInputFiles()\nserver: DeleteInputFiles on PFR Library {PFRLibraryConnector=PFR Library}\n", out[1]);
     }
 
     @Test

@@ -46,11 +46,11 @@ class ReactingChannelTest {
             pfr.deleteInputFiles();
             pfr.setFolderName(new File("pfr"));
         });
-        assertEquals("journal: PFR Library.exportInputFiles(\"/tmp/pfr\")\n"
+        assertEquals("journal: coSimulationValueManager.getObject(\"PFR Library\").exportInputFiles(\"/tmp/pfr\")\n"
             + "server: ExportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=/tmp/pfr}\n"
-            + "journal: PFR Library.deleteInputFiles()\n"
+            + "journal: coSimulationValueManager.getObject(\"PFR Library\").deleteInputFiles()\n"
             + "server: DeleteInputFiles on PFR Library {PFRLibraryConnector=PFR Library}\n"
-            + "journal: PFR Library.importInputFiles(\"" + folder + "\")\n"
+            + "journal: coSimulationValueManager.getObject(\"PFR Library\").importInputFiles(\"" + folder + "\")\n"
             + "server: ImportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + folder + "}\n", out);
     }
 

@@ -11,6 +11,6 @@ class RelapMenusTest {
     void startRelapJournalsAndStartsRelapOnTheLink() throws Exception {
         Node root = HostGui.tree("relapmenus.sim");
         String out = HostGui.out(() -> HostExample.perform(HostExample.find(root, "External Links/RELAP"), "Start RELAP"));
-        assertTrue(out.endsWith("journal: RELAP.startRelap()\nserver: StartRelap on RELAP {}\n"), out);
+        assertTrue(out.endsWith("journal: coSimulationManager.getObject(\"RELAP\").startRelap()\nserver: StartRelap on RELAP {}\n"), out);
     }
 }

@@ -49,13 +49,13 @@ class SpecificationMenusTest {
         assertEquals(List.of("Temperature", "Heat Transfer Coefficient"), HostGui.entries(node("Exported Fields"), "Add Thermal Field"));
         assertTrue(perform("Exported Fields", "Add Mechanical Field/Temperature").endsWith(
             "server: AddFieldSpecification on Exported Fields {ActionName=Mechanical, ActionType=Temperature, Node=Exported Fields}\n"
-            + "journal: Exported Fields.addSpecification(\"Mechanical\", \"Temperature\")\nview: select Temperature\n"));
+            + "journal: coSimulationZoneConditionManager.getObject(\"Exported Fields\").addSpecification(\"Mechanical\", \"Temperature\")\nview: select Temperature\n"));
 
         assertEquals(List.of("Add Auxiliary Value", "Add Local Value", "Add Parameter", "Refresh"), menu("Exported Values"));
         assertEquals(List.of("Scalar", "Vector", "Boolean"), HostGui.entries(node("Exported Values"), "Add Local Value"));
         assertTrue(perform("Exported Values", "Add Parameter/Scalar").endsWith(
             "server: AddValueSpecification on Exported Values {ActionName=Parameter, ActionType=Scalar, Node=Exported Values}\n"
-            + "journal: Exported Values.addSpecification(\"Parameter\", \"Scalar\")\nview: select Torque\n"));
+            + "journal: coSimulationZoneConditionManager.getObject(\"Exported Values\").addSpecification(\"Parameter\", \"Scalar\")\nview: select Torque\n"));
     }
 
     @Test
@@ -73,7 +73,7 @@ class SpecificationMenusTest {
     @Test
     void fieldTreatmentsAreAddedFromTheirMenuAndTheMappingActions() throws Exception {
         assertEquals(List.of("Curve To Surface Mapping", "Surface To Curve Mapping"), HostGui.entries(node("Field Treatments"), "New"));
-        String added = "journal: Field Treatments.addTreatment(\"%s\")\n";
+        String added = "journal: coSimulationZoneConditionManager.getObject(\"Field Treatments\").addTreatment(\"%s\")\n";
         assertTrue(perform("Field Treatments", "New/Surface To Curve Mapping").endsWith(
             "server: AddFieldTreatment on Field Treatments {ActionName=CreateSurfaceToCurveMappingTreatment, Node=Field Treatments}\n"
             + String.format(added, "CreateSurfaceToCurveMappingTreatment") + "view: select Mapping 1\n"));
@@ -84,17 +84,26 @@ class SpecificationMenusTest {
     }
 
     @Test
+    void fieldTreatmentsWithNoStoredActionsOfferAnEmptyNewMenuAndSendNothing() {
+        Node empty = HostExample.find(root, "Links/Link 1/Zones/Zone 2/Conditions/Field Treatments");
+        String out = HostGui.out(() -> assertEquals(List.of(), HostGui.entries(empty, "New")));
+        assertEquals("server: GetFieldTreatmentActions on Field Treatments {Node=Field Treatments}\n", out);
+    }
+
+    @Test
     void coupledPhasesAndMaterialComponentsAreCreatedAndPastedAsNamedCopies() {
         String phase = "server: CreateCoupledPhaseComponentMap on Partner Phases {CoupledPhaseManager=Partner Phases}\n"
-            + "journal: Partner Phases.createPhaseComponent()\n";
+            + "journal: coSimulationZoneConditionManager.getObject(\"Partner Phases\").createPhaseComponent()\n";
         assertEquals(phase + "view: select Partner Steam\n", perform("Partner Phases", "New Coupled Phase"));
         perform("Partner Phases/Partner Water", "Copy");
-        assertEquals(phase + "journal: Copy of Partner Water.copyProperties(Partner Water)\n"
+        String map = "coupledPhaseManager.getCoupledPhaseComponentMap(\"%s\")";
+        assertEquals(phase + "journal: " + String.format(map, "Copy of Partner Water") + ".copyProperties(" + String.format(map, "Partner Water") + ")\n"
             + "server: CopyProperties on Copy of Partner Water {Source=Partner Water}\nview: select Copy of Partner Water\n",
             perform("Partner Phases", "Paste"));
 
-        assertTrue(perform("Partner Material Components", "New Partner Material Component")
-            .startsWith("server: CreateCoupledMaterialComponentMap on Partner Material Components"));
+        assertTrue(perform("Partner Material Components", "New Partner Material Component").startsWith(
+            "server: CreateCoupledMaterialComponentMap on Partner Material Components {CoupledMaterialComponentManager=Partner Material Components}\n"
+            + "journal: coSimulationZoneConditionManager.getObject(\"Partner Material Components\").createMaterialComponent()\n"));
         perform("Partner Material Components/Partner H2O", "Copy");
         assertTrue(perform("Partner Material Components", "Paste").contains(
             "server: CopyProperties on Copy of Partner H2O {Source=Partner H2O}\n"));

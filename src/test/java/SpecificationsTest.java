@@ -50,17 +50,17 @@ class SpecificationsTest {
         FieldSpecificationManager fields = at("Conditions/Fields");
         FunctionSpecification[] created = new FunctionSpecification[2];
         assertEquals("server: AddFieldSpecification on Fields {ActionName=Add Thermal Field, ActionType=Temperature, Node=Fields}\n"
-            + "journal: Fields.addSpecification(\"Add Thermal Field\", \"Temperature\")\n",
+            + "journal: coSimulationZoneConditionManager.getObject(\"Fields\").addSpecification(\"Add Thermal Field\", \"Temperature\")\n",
             HostOutput.of(() -> created[0] = fields.addSpecification("Add Thermal Field", "Temperature")));
         assertSame(at("Conditions/Fields/Temperature"), created[0]);
 
         ValueSpecificationManager values = at("Conditions/Values");
         assertEquals("server: AddValueSpecification on Values {ActionName=Add Auxiliary Value, ActionType=Torque, Node=Values}\n"
-            + "journal: Values.addSpecification(\"Add Auxiliary Value\", \"Torque\")\n",
+            + "journal: coSimulationZoneConditionManager.getObject(\"Values\").addSpecification(\"Add Auxiliary Value\", \"Torque\")\n",
             HostOutput.of(() -> created[1] = values.addSpecification("Add Auxiliary Value", "Torque")));
         assertEquals("${Torque}", ((ScalarValueSpecification) created[1]).getReferenceString());
 
-        assertEquals("journal: Fields.removeSpecifications([Temperature])\n"
+        assertEquals("journal: coSimulationZoneConditionManager.getObject(\"Fields\").removeSpecifications([fieldSpecificationManager.getObject(\"Temperature\")])\n"
             + "server: RemoveFieldSpecifications on Fields {Manager=Fields, FieldSpecifications=[Temperature]}\n",
             HostOutput.of(() -> fields.removeSpecifications(new Vector<>(Arrays.asList(created[0])))));
     }
@@ -123,7 +123,7 @@ class SpecificationsTest {
         assertEquals(Arrays.asList(Arrays.asList("CreateCurveToSurfaceMappingTreatment", "Curve To Surface Mapping"),
             Arrays.asList("CreateSurfaceToCurveMappingTreatment", "Surface To Curve Mapping")), got[0]);
         assertEquals("server: AddFieldTreatment on Field Treatments {ActionName=CreateCurveToSurfaceMappingTreatment, Node=Field Treatments}\n"
-            + "journal: Field Treatments.addTreatment(\"CreateCurveToSurfaceMappingTreatment\")\n",
+            + "journal: coSimulationZoneConditionManager.getObject(\"Field Treatments\").addTreatment(\"CreateCurveToSurfaceMappingTreatment\")\n",
             HostOutput.of(() -> got[1] = treatments.addTreatment("CreateCurveToSurfaceMappingTreatment")));
         assertTrue(got[1] instanceof CurveToSurfaceMappingTreatment);
     }

@@ -39,7 +39,7 @@ class UserLibraryImportTest {
 
         FmiLibrary[] created = new FmiLibrary[1];
         assertEquals("server: ImportUserLibrary on Import {filename=/data/plant.fmu}\n"
-            + "journal: Import.importUserLibrary(FmiLibrary.class, \"/data/plant.fmu\")\n",
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"/data/plant.fmu\")\n",
             HostOutput.of(() -> created[0] = manager.importUserLibrary(FmiLibrary.class, "/data/plant.fmu")));
         assertSame(sim.get(UserLibraryManager.class).getObject("Plant"), created[0]);
     }
@@ -56,9 +56,9 @@ class UserLibraryImportTest {
             }
         });
         assertEquals("server: ImportUserLibrary on Import {filename=a.fmu}\n"
-            + "journal: Import.importUserLibrary(FmiLibrary.class, \"a.fmu\")\n"
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"a.fmu\")\n"
             + "server: ImportUserLibrary on Import {filename=b.fmu}\n"
-            + "journal: Import.importUserLibrary(FmiLibrary.class, \"b.fmu\")\n"
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"b.fmu\")\n"
             + "view: select Plant\n", out);
     }
 }

@@ -59,9 +59,9 @@ class UserLibraryMenusTest {
         });
         assertTrue(filters.containsAll(List.of("FMU Zipped Files (*.fmu)", "All Importable Files")), filters.toString());
         assertEquals("server: ImportUserLibrary on User Library Import {filename=" + a + "}\n"
-            + "journal: User Library Import.importUserLibrary(FmiLibrary.class, \"" + a + "\")\n"
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"" + a + "\")\n"
             + "server: ImportUserLibrary on User Library Import {filename=" + b + "}\n"
-            + "journal: User Library Import.importUserLibrary(FmiLibrary.class, \"" + b + "\")\nview: select Heater\n", out);
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"" + b + "\")\nview: select Heater\n", out);
         assertEquals(b.getAbsolutePath() + ";" + a.getAbsolutePath() + ";/libs/b.fmu", recent());
     }
 
@@ -69,7 +69,7 @@ class UserLibraryMenusTest {
     void recentUserLibrariesListsTheStoredPathsAndImportsThePickedOneMovingItFirst() throws Exception {
         assertEquals(List.of("/libs/b.fmu", "/libs/a.fmu", "/libs/plant"), HostGui.entries(root, RECENT));
         assertEquals("server: ImportUserLibrary on User Library Import {filename=/libs/a.fmu}\n"
-            + "journal: User Library Import.importUserLibrary(FmiLibrary.class, \"/libs/a.fmu\")\nview: select Heater\n",
+            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"/libs/a.fmu\")\nview: select Heater\n",
             HostGui.out(() -> HostExample.perform(root, RECENT + "//libs/a.fmu")));
         assertEquals("/libs/a.fmu;/libs/b.fmu;/libs/plant", recent());
     }

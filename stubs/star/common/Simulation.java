@@ -11,6 +11,13 @@ public class Simulation extends RootObject {
         star.coremodule.SimulationApplication.opened(this);
     }
 
+    /** A macro reaches a child of the simulation by its class where that finds it, else by name. */
+    @Override
+    public String journalChild(ClientServerObject child) {
+        return get(child.getClass()) == child ? asJournalSymbol() + ".get(" + child.getJournalClassName() + ".class)"
+            : super.journalChild(child);
+    }
+
     /** The host and port of the simulation's server, as loaded ("ServerHost", "ServerPort"). */
     public String getServerHost() {
         return getString("ServerHost");

@@ -290,11 +290,24 @@ public class ClientServerObject implements NeoJournableArgument {
     protected void firePropertyChange(String property) {
         _listeners.firePropertyChange(property, null, _state.get(property));
         _changed.notifyObservers(property);
+        fireHolderChange();
     }
 
     protected void firePropertyChange(String property, NeoJournableArgument value) {
         _listeners.firePropertyChange(property, null, value);
         _changed.notifyObservers(property);
+        fireHolderChange();
+    }
+
+    /** A change of an object held under a tag is a change of that tag of its holder too. */
+    private void fireHolderChange() {
+        if (_parent != null && _parent._tagged.contains(this)) {
+            for (String tag : new ArrayList<>(_parent._state.keySet())) {
+                if (_parent._state.get(tag) == this) {
+                    _parent.firePropertyChange(tag);
+                }
+            }
+        }
     }
 
     /** Fires a change of the property the event names ("property"; empty: all of them). */
@@ -336,7 +349,7 @@ public class ClientServerObject implements NeoJournableArgument {
         for (NeoJournableArgument a : args) {
             b.append(b.length() > 0 ? ", " : "").append(a == null ? "null" : a.getJournalText());
         }
-        System.out.println("journal: " + getPresentationName() + "." + method + "(" + b + ")");
+        System.out.println("journal: " + getJournalText() + "." + method + "(" + b + ")");
     }
 
     public void methodToJournal(String method, NeoJournableArgument[] args, Object created, Class<?> type) {
@@ -352,8 +365,9 @@ public class ClientServerObject implements NeoJournableArgument {
         return false;
     }
 
+    /** The object as a macro line reaches it: through its parent's journalChild, else its journal symbol. */
     public String getJournalText() {
-        return getPresentationName();
+        return _parent == null ? asJournalSymbol() : _parent.journalChild(this);
     }
 
     public String asJournalSymbol() {

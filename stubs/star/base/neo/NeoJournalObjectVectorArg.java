@@ -11,7 +11,13 @@ public class NeoJournalObjectVectorArg implements NeoJournableArgument {
         _objects = objects;
     }
 
+    /** The objects in brackets, each as a macro line reaches it. */
     public String getJournalText() {
-        return NeoProperty.text(_objects);
+        StringBuilder b = new StringBuilder("[");
+        for (Object o : _objects) {
+            b.append(b.length() > 1 ? ", " : "").append(o instanceof NeoJournableArgument
+                ? ((NeoJournableArgument) o).getJournalText() : NeoProperty.text(o));
+        }
+        return b.append(']').toString();
     }
 }

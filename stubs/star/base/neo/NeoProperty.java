@@ -1,7 +1,7 @@
 // Stand-in for the host framework: the tagged values of a command's arguments or of an object's stored
 // state. Values read from a simulation file are text and are converted by the typed getters; a value
-// "@a/b" names another object by its presentation-name path; a list is comma-separated, and a list
-// item "x|y" is itself a list.
+// "@a/b" names another object by its presentation-name path; a list is comma-separated (an empty value
+// is an empty list), and a list item "x|y" is itself a list.
 package star.base.neo;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public class NeoProperty extends LinkedHashMap<String, Object> {
                     list.add(item);
                 }
             }
-        } else if (v != null) {
+        } else if (v != null && !"".equals(v)) {
             list.add(v);
         }
         return (Vector<T>) list;
