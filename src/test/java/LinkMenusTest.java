@@ -20,12 +20,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
-import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
 import star.common.ui.ModelPanel;
 import star.cosimulation.link.common.CoSimulationManager;
-import star.cosimulation.link.common.CoSimulationZone;
 import star.cosimulation.link.common.ui.CoSimulationConnectAction;
 
 class LinkMenusTest {
@@ -140,17 +138,10 @@ class LinkMenusTest {
         assertTrue(HostGui.perform(root, "External Links/Link 1", "Create New Zone").endsWith(created));
         assertTrue(HostGui.perform(root, "External Links/Link 1/Zones", "New/Zone").startsWith(created));
         HostGui.perform(root, "External Links/Link 1/Zones/Zone 1", "Copy");
-        String zone = "((PartnerZone) coSimulationZoneManager.getCoSimulationZone(\"%s\"))";
+        String zone = "coSimulationZoneManager.getCoSimulationZone(\"%s\")";
         assertEquals(created + "journal: " + String.format(zone, "Copy of Zone 1") + ".copyProperties(" + String.format(zone, "Zone 1")
             + ")\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
             + "view: select Copy of Zone 1\n", HostGui.perform(root, "External Links/Link 1/Zones", "Paste"));
-    }
-
-    /** A zone of a class of its own, as a partner's zone may be. */
-    static class PartnerZone extends CoSimulationZone {
-        PartnerZone(ClientServerObjectKey key) {
-            super(key);
-        }
     }
 
     @Test
