@@ -1,11 +1,15 @@
 import java.awt.Component;
 import java.awt.EventQueue;
+import java.awt.datatransfer.Clipboard;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
 import java.awt.event.ActionEvent;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.Action;
@@ -16,7 +20,9 @@ import org.openide.nodes.Node;
 import org.openide.util.ContextAwareAction;
 import org.openide.util.actions.Presenter;
 import org.openide.util.actions.SystemAction;
+import org.openide.util.datatransfer.ExTransferable;
 import org.openide.util.datatransfer.NewType;
+import org.openide.util.datatransfer.PasteType;
 import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
@@ -27,7 +33,7 @@ import star.coremodule.StarBeanNode;
 
 /**
  * Does the host's part: loads a simulation file into the host stand-in, prints the node tree, or
- * performs one action on one node, as a person would from the tree.
+ * performs actions on nodes in order, as a person would from the tree.
  *
  * <pre>
  * HostExample FILE                       prints the tree: display name  [actions]
@@ -35,9 +41,13 @@ import star.coremodule.StarBeanNode;
  * HostExample FILE "A/B" "New/Type"      creates that type from the node's New menu
  * HostExample FILE "A/B" "Action/Entry"  clicks that entry of the action's submenu
  * HostExample FILE "" a.b.SomeAction     performs a main-menu action (by class) on the root node
+ * HostExample FILE "A/B" "Drop/C/D;E/F"  drops the nodes C/D and E/F (one multi-selection) onto A/B
+ * HostExample FILE "A/B" Copy "C" Paste  several path/action pairs in order, with one clipboard
  * </pre>
  */
 public class HostExample {
+
+    private static Clipboard clipboard = new Clipboard("host");
 
     public static void main(String[] args) throws Exception {
         Simulation sim = load(Path.of(args[0]));
@@ -45,8 +55,39 @@ public class HostExample {
         if (args.length < 3) {
             print(root, "");
         } else {
-            perform(find(root, args[1]), args[2]);
+            run(root, Arrays.copyOfRange(args, 1, args.length));
         }
+    }
+
+    /** Performs the path/action pairs in order, as one run of the host: one clipboard, empty at first. */
+    public static void run(Node root, String... steps) throws Exception {
+        clipboard = new Clipboard("host");
+        for (int i = 0; i + 1 < steps.length; i += 2) {
+            Node node = find(root, steps[i]);
+            if (steps[i + 1].startsWith("Drop/")) {
+                drop(root, node, steps[i + 1].substring(5).split(";"));
+            } else {
+                perform(node, steps[i + 1]);
+            }
+        }
+    }
+
+    /**
+     * Drops the nodes at those paths onto the node as the tree does: their drag transferable (several as one
+     * multi-selection), the node's drop type for it, then its paste.
+     */
+    private static void drop(Node root, Node node, String[] paths) throws Exception {
+        Transferable[] dragged = new Transferable[paths.length];
+        for (int i = 0; i < paths.length; i++) {
+            dragged[i] = find(root, paths[i]).drag();
+        }
+        Transferable t = dragged.length == 1 ? dragged[0] : new ExTransferable.Multi(dragged);
+        onEventThread(() -> {
+            PasteType type = node.getDropType(t, DnDConstants.ACTION_COPY, -1);
+            if (type != null) {
+                type.paste();
+            }
+        });
     }
 
     /** Reads a simulation file: one object a line, children indented by two spaces. */
@@ -166,7 +207,7 @@ public class HostExample {
             action = SystemAction.get(Class.forName(head).asSubclass(SystemAction.class));
         }
         Action a = action instanceof ContextAwareAction ? ((ContextAwareAction) action).createContextAwareInstance(
-            Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node))) : action;
+            Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node, clipboard))) : action;
         String entry = actionName.substring(slash + 1);
         boolean[] done = {false};
         onEventThread(() -> {

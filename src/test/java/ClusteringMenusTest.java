@@ -19,13 +19,14 @@ class ClusteringMenusTest {
 
 
     @Test
-    void coordinateAddsTheChosenCriterionToAnEmptyManager() throws Exception {
+    void coordinateAddsTheChosenCriterionToAnEmptyManagerWhichListsAndSelectsItAndOffersNoMore() throws Exception {
         assertEquals(List.of("Number of Subdivisions", "Control Points"), HostGui.entries(HostExample.find(root, "Empty/Clustering Criteria"), "Coordinate"));
-        String add = "server: AddSubdivisionVectorCoordCriterion on Clustering Criteria {Node=Clustering Criteria}\n"
-            + "journal: Clustering Criteria.addClusteringCriterion(\"AddSubdivisionVectorCoordCriterion\")\n";
-        assertTrue(HostGui.perform(root, "Empty/Clustering Criteria", "Coordinate/Control Points").startsWith(add));
-        assertTrue(HostGui.perform(root, "Empty/Clustering Criteria", "Coordinate/Number of Subdivisions")
-            .startsWith(add.replace("SubdivisionVector", "Subdivisions")));
+        String add = "server: AddSubdivisionsCoordCriterion on Clustering Criteria {Node=Clustering Criteria}\n";
+        String out = HostGui.perform(root, "Empty/Clustering Criteria", "Coordinate/Number of Subdivisions", "Empty/Clustering Criteria", "Coordinate/Control Points");
+        assertTrue(out.startsWith(add) && out.contains(".addClusteringCriterion(\"AddSubdivisionsCoordCriterion\")\n")
+            && out.endsWith("\nview: select Subdivisions 2\n"), out);
+        assertTrue(HostGui.perform(HostGui.tree("clusteringmenus.sim"), "Empty/Clustering Criteria", "Coordinate/Control Points")
+            .startsWith(add.replace("Subdivisions", "SubdivisionVector")));
     }
 
     @Test

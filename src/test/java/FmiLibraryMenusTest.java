@@ -43,7 +43,7 @@ class FmiLibraryMenusTest {
             for (Action a : node.getActions(false)) {
                 if (a != null) {
                     entries.put(HostExample.nameOf(a), ((ContextAwareAction) a).createContextAwareInstance(
-                        Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node))).isEnabled());
+                        Lookups.fixed(node, ((StarBeanNode) node).getSimulationView().getActionMap(node, null))).isEnabled());
                 }
             }
         });

@@ -35,9 +35,9 @@ final class HostGui {
         return star.base.neo.ui.ClientServerObjectNode.createNode(HostExample.load(java.nio.file.Path.of("src/test/resources", file)));
     }
 
-    /** What performing the action on the node at that path printed. */
-    static String perform(Node root, String path, String action) {
-        return out(() -> HostExample.perform(HostExample.find(root, path), action));
+    /** What performing the steps (path/action pairs, as the start takes them) printed. */
+    static String perform(Node root, String... steps) {
+        return out(() -> HostExample.run(root, steps));
     }
 
     /** What the step printed (the stand-in's server, journal, error and view lines). */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
@@ -14,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.Action;
+import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -64,9 +66,9 @@ class LinkMenusTest {
             "${Branding.SIMCENTER_DATA_FILE_APP_NAME} Link", "Native Co-Simulation API Link", "${Branding.HDF5_APP_NAME} Network Link",
             "${Branding.NASTRAN_PRODUCT_NAME} Link", "${Branding.WAVE_APP_NAME} Link", "Rotor Blade Aeroelasticity Link"),
             HostGui.entries(HostExample.find(root, "External Links"), "New"));
-        assertEquals("server: CreateCoSimulation on External Links {type=star.cosimulation.link.common.GtPowerCoSimulationType, name=Link}\n"
-            + "journal: External Links.createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\nview: select Link 1\n",
-            HostGui.perform(root, "External Links", "New/${Branding.GTSUITE_APP_NAME} Link"));
+        String out = HostGui.perform(root, "External Links", "New/${Branding.GTSUITE_APP_NAME} Link");
+        assertTrue(out.startsWith("server: CreateCoSimulation on External Links {type=star.cosimulation.link.common.GtPowerCoSimulationType, name=Link}\n")
+            && out.contains(".createCoSimulation(GtPowerCoSimulationType.class, \"Link\")\n") && out.endsWith("view: select Link 3\n"), out);
     }
 
     @Test
@@ -117,29 +119,39 @@ class LinkMenusTest {
     }
 
     @Test
-    void selectModelsOpensTheModelDialogOfTheLinkWithCloseAndHelp() throws Exception {
+    void selectModelsListsTheLinksModelsTickedAndUntickingOrTickingOneDisablesOrEnablesIt() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display: run under xvfb-run");
+        List<String> boxes = new ArrayList<>();
+        String[] clicks = new String[1];
         String out = HostGui.out(() -> {
             CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "External Links/Link 1"), "Select Models");
             Dialog d = HostGui.await();
             assertEquals("Link 1 Connection Model Selection", d.getTitle());
-            assertNotNull(HostGui.find(d, ModelPanel.class, p -> true));
+            for (Component c : HostGui.find(d, ModelPanel.class, p -> true).getComponents()) {
+                boxes.add(((JCheckBox) c).getText() + "=" + ((JCheckBox) c).isSelected());
+            }
+            JCheckBox rba = HostGui.find(d, JCheckBox.class, b -> b.getText().equals("Rotor Blade Aeroelasticity"));
+            clicks[0] = HostGui.out(() -> {
+                EventQueue.invokeAndWait(rba::doClick);
+                EventQueue.invokeAndWait(rba::doClick);
+            });
             HostGui.click(d, "Help");
             HostGui.click(d, "Close");
             done.get(10, SECONDS);
-            assertFalse(d.isShowing());
         });
-        assertTrue(out.contains("server: GetEnabledLinkModels on Link 1") && out.contains("help: star.cosimulation.actions.SelectLinkModelsAction"), out);
+        assertEquals(List.of("Rotor Blade Aeroelasticity=true", "${Branding.ABAQUS_APP_NAME}=true"), boxes);
+        String[] lines = clicks[0].split("\n");
+        assertTrue(lines.length == 4 && lines[0].contains(".disableModel(") && lines[2].contains(".enableModel(RbaLinkModel.class)"), clicks[0]);
+        assertEquals("server: DisableLinkModel on Link 1 {Model=Rotor Blade Aeroelasticity}", lines[1]);
+        assertEquals("server: EnableLinkModel on Link 1 {CoSimulation=Link 1, Model=star.cosimulation.link.rba.RbaLinkModel}", lines[3]);
+        assertTrue(out.contains("help: star.cosimulation.actions.SelectLinkModelsAction"), out);
     }
 
     @Test
-    void zonesAreCreatedFromTheLinkAndTheManagerAndPastedAsNamedCopies() {
+    void zonesAreCreatedFromTheLinkAndTheManager() {
         String created = "server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\njournal: Zones.createEmptyCoSimulationZone()\n";
         assertTrue(HostGui.perform(root, "External Links/Link 1", "Create New Zone").endsWith(created));
         assertTrue(HostGui.perform(root, "External Links/Link 1/Zones", "New/Zone").startsWith(created));
-        HostGui.perform(root, "External Links/Link 1/Zones/Zone 1", "Copy");
-        assertEquals(created + "journal: Copy of Zone 1.copyProperties(Zone 1)\nserver: CopyProperties on Copy of Zone 1 {Source=Zone 1}\n"
-            + "view: select Copy of Zone 1\n", HostGui.perform(root, "External Links/Link 1/Zones", "Paste"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
-import java.awt.dnd.DnDConstants;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +67,12 @@ class ReactingChannelMenusTest {
     }
 
     @Test
-    void aDataPlotTakesADroppedDataProviderAndIsDeletedThroughThePlots() throws Exception {
+    void dataSetsDroppedOntoTheDataPlotAreAddedEachButALinkIsNotAndThePlotIsDeletedThroughThePlots() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "a drop needs a display: run under xvfb-run");
-        Node plot = HostExample.find(root, "Plots/RC Plot");
-        String out = HostGui.out(() -> plot.getDropType(HostExample.find(root, "RC Data").clipboardCopy(), DnDConstants.ACTION_COPY, -1).paste());
-        assertEquals("server: AddDataProvider on RC Plot {DataProvider=RC Data}\n", out);
+        String add = "server: AddDataProvider on RC Plot {DataProvider=RC Data}\n";
+        assertEquals(add, HostGui.perform(root, "Plots/RC Plot", "Drop/RC Data"));
+        assertEquals(add + add.replace("RC Data", "RC Data 2"), HostGui.perform(root, "Plots/RC Plot", "Drop/RC Data;RC Data 2"));
+        assertEquals("", HostGui.perform(root, "Plots/RC Plot", "Drop/External Links/RC"));
         assertEquals("server: DeleteChildren on Plots {Children=[RC Plot]}\n", HostGui.perform(root, "Plots/RC Plot", "Delete"));
     }
 

@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.swing.Action;
 
@@ -84,19 +85,23 @@ class SpecificationMenusTest {
     }
 
     @Test
-    void coupledPhasesAndMaterialComponentsAreCreatedAndPastedAsNamedCopies() {
-        String phase = "server: CreateCoupledPhaseComponentMap on Partner Phases {CoupledPhaseManager=Partner Phases}\n"
-            + "journal: Partner Phases.createPhaseComponent()\n";
-        assertEquals(phase + "view: select Partner Steam\n", perform("Partner Phases", "New Coupled Phase"));
-        perform("Partner Phases/Partner Water", "Copy");
-        assertEquals(phase + "journal: Copy of Partner Water.copyProperties(Partner Water)\n"
-            + "server: CopyProperties on Copy of Partner Water {Source=Partner Water}\nview: select Copy of Partner Water\n",
-            perform("Partner Phases", "Paste"));
-
+    void coupledPhasesAndMaterialComponentsAreCreatedFromTheirManagers() {
+        assertEquals("server: CreateCoupledPhaseComponentMap on Partner Phases {CoupledPhaseManager=Partner Phases}\n"
+            + "journal: Partner Phases.createPhaseComponent()\nview: select Partner Steam\n", perform("Partner Phases", "New Coupled Phase"));
         assertTrue(perform("Partner Material Components", "New Partner Material Component")
             .startsWith("server: CreateCoupledMaterialComponentMap on Partner Material Components"));
-        perform("Partner Material Components/Partner H2O", "Copy");
-        assertTrue(perform("Partner Material Components", "Paste").contains(
-            "server: CopyProperties on Copy of Partner H2O {Source=Partner H2O}\n"));
+    }
+
+    @Test
+    void copyThenPasteOnTheManagerCreatesTheCopyNamedForItWithItsProperties() {
+        String zones = "Links/Link 1/Zones";
+        assertEquals("", HostGui.perform(root, zones, "Paste"));
+        String out = HostGui.perform(root, zones + "/Zone 1", "Copy", zones, "Paste",
+            CONDITIONS + "Partner Phases/Partner Water", "Copy", CONDITIONS + "Partner Phases", "Paste",
+            CONDITIONS + "Partner Material Components/Partner H2O", "Copy", CONDITIONS + "Partner Material Components", "Paste");
+        for (String c : List.of("Zone 1", "Partner Water", "Partner H2O")) {
+            assertTrue(Pattern.compile("\\.copyProperties\\(.*\\)\n" + Pattern.quote("server: CopyProperties on Copy of " + c + " {Source=" + c
+                + "}\nview: select Copy of " + c + "\n")).matcher(out).find(), out);
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host framework: the client proxy of a server object. It keeps in memory what the
 // host's server would hold for the object (key, parent, presentation name, stored values by tag and
 // children, some of them by tag); execute() prints the command that would reach the server and
-// answers with the object's stored state; methodToJournal() prints the macro line the host records.
+// answers with the object's stored state (an object it prepared under a tag, once read from the answer,
+// is listed as created); methodToJournal() prints the macro line the host records.
 package star.base.neo;
 
 import java.beans.IntrospectionException;
@@ -321,10 +322,24 @@ public class ClientServerObject implements NeoJournableArgument {
         return execute(command, new NeoProperty());
     }
 
-    /** Prints the command as it would reach the server; answers with this object's stored state. */
+    /**
+     * Prints the command as it would reach the server; answers with this object's stored state. An
+     * object that the answer names and that this object holds under a tag only (one the simulation file
+     * prepared) becomes one of its listed children when it is read: the server's new object.
+     */
     public NeoProperty execute(String command, NeoProperty args) {
         System.out.println("server: " + command + " on " + getPresentationName() + " " + args);
-        return new NeoProperty(_state);
+        return new NeoProperty(_state) {
+            @Override
+            public Object getObject(String tag, ObjectRegistry registry) {
+                Object o = super.getObject(tag, registry);
+                if (_tagged.remove(o)) {
+                    _children.add((ClientServerObject) o);
+                    _changed.notifyObservers();
+                }
+                return o;
+            }
+        };
     }
 
     public void methodToJournal(String method) {

@@ -1,6 +1,6 @@
 // Stand-in for the host framework: the view that shows a simulation's tree; the stand-in prints the
 // node it is asked to select as "view: select <display name>". Its action map carries out Copy, Paste
-// and Delete on the selected node, with a clipboard of its own.
+// and Delete on the selected node, with the clipboard of the host's process.
 package star.coremodule.ui;
 
 import java.awt.datatransfer.Clipboard;
@@ -19,23 +19,21 @@ import star.base.neo.NeoErrorManager;
 
 public class SimulationView {
 
-    private static final Clipboard CLIPBOARD = new Clipboard("host");
-
     /** The view's actions while the node is selected: Copy, Paste (the first paste type) and Delete. */
-    public ActionMap getActionMap(Node selected) {
+    public ActionMap getActionMap(Node selected, Clipboard clipboard) {
         ActionMap map = new ActionMap();
         map.put(DefaultEditorKit.copyAction, new Performer(selected.canCopy()) {
             void perform() throws IOException {
-                CLIPBOARD.setContents(selected.clipboardCopy(), null);
+                clipboard.setContents(selected.clipboardCopy(), null);
             }
         });
         map.put(DefaultEditorKit.pasteAction, new Performer(true) {
             void perform() throws IOException {
-                Transferable t = CLIPBOARD.getContents(null);
+                Transferable t = clipboard.getContents(null);
                 PasteType[] types = t == null ? new PasteType[0] : selected.getPasteTypes(t);
                 Transferable left = types.length == 0 ? null : types[0].paste();
                 if (left != null) {
-                    CLIPBOARD.setContents(left, null);
+                    clipboard.setContents(left, null);
                 }
             }
         });

@@ -15,6 +15,8 @@ import org.openide.util.actions.SystemAction;
 import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoObserver;
+import star.base.neo.NeoSubject;
 import star.coremodule.StarBeanNode;
 
 public class ClientServerObjectNode extends StarBeanNode {
@@ -98,13 +100,23 @@ public class ClientServerObjectNode extends StarBeanNode {
         throw new IllegalArgumentException("No node for " + bean);
     }
 
-    /** The children of a node: the nodes of the object's children, in the order the object gives. */
+    /**
+     * The children of a node: the nodes of the object's children, in the order the object gives; read
+     * again when the object announces a change of itself as a whole (its children).
+     */
     public static class BeanChildren extends Children.Keys<Object> {
 
         private final ClientServerObject _bean;
 
         public BeanChildren(ClientServerObject bean) {
             _bean = bean;
+            bean.getChangedObservable().addObserver(new NeoObserver() {
+                public void update(NeoSubject subject, Object arg) {
+                    if (arg == null) {
+                        refreshKeys();
+                    }
+                }
+            });
         }
 
         @Override
