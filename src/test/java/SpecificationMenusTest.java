@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.Action;
 
@@ -91,21 +92,24 @@ class SpecificationMenusTest {
     }
 
     @Test
-    void coupledPhasesAndMaterialComponentsAreCreatedAndPastedAsNamedCopies() {
-        String phase = "server: CreateCoupledPhaseComponentMap on Partner Phases {CoupledPhaseManager=Partner Phases}\n"
-            + "journal: coSimulationZoneConditionManager.getObject(\"Partner Phases\").createPhaseComponent()\n";
-        assertEquals(phase + "view: select Partner Steam\n", perform("Partner Phases", "New Coupled Phase"));
-        perform("Partner Phases/Partner Water", "Copy");
-        String map = "coupledPhaseManager.getCoupledPhaseComponentMap(\"%s\")";
-        assertEquals(phase + "journal: " + String.format(map, "Copy of Partner Water") + ".copyProperties(" + String.format(map, "Partner Water") + ")\n"
-            + "server: CopyProperties on Copy of Partner Water {Source=Partner Water}\nview: select Copy of Partner Water\n",
-            perform("Partner Phases", "Paste"));
-
+    void coupledPhasesAndMaterialComponentsAreCreatedFromTheirManagers() {
+        assertEquals("server: CreateCoupledPhaseComponentMap on Partner Phases {CoupledPhaseManager=Partner Phases}\n"
+            + "journal: coSimulationZoneConditionManager.getObject(\"Partner Phases\").createPhaseComponent()\nview: select Partner Steam\n", perform("Partner Phases", "New Coupled Phase"));
         assertTrue(perform("Partner Material Components", "New Partner Material Component").startsWith(
             "server: CreateCoupledMaterialComponentMap on Partner Material Components {CoupledMaterialComponentManager=Partner Material Components}\n"
             + "journal: coSimulationZoneConditionManager.getObject(\"Partner Material Components\").createMaterialComponent()\n"));
-        perform("Partner Material Components/Partner H2O", "Copy");
-        assertTrue(perform("Partner Material Components", "Paste").contains(
-            "server: CopyProperties on Copy of Partner H2O {Source=Partner H2O}\n"));
+    }
+
+    @Test
+    void copyThenPasteOnTheManagerCreatesTheCopyNamedForItWithItsProperties() {
+        String zones = "Links/Link 1/Zones";
+        assertEquals("", HostGui.perform(root, zones, "Paste"));
+        String out = HostGui.perform(root, zones + "/Zone 1", "Copy", zones, "Paste",
+            CONDITIONS + "Partner Phases/Partner Water", "Copy", CONDITIONS + "Partner Phases", "Paste",
+            CONDITIONS + "Partner Material Components/Partner H2O", "Copy", CONDITIONS + "Partner Material Components", "Paste");
+        Map<String, String> getters = Map.of("Zone 1", "coSimulationZoneManager.getCoSimulationZone",
+            "Partner Water", "coupledPhaseManager.getCoupledPhaseComponentMap", "Partner H2O", "coupledMaterialComponentManager.getCoupledMaterialComponentMap");
+        getters.forEach((c, get) -> assertTrue(out.contains("journal: " + get + "(\"Copy of " + c + "\").copyProperties(" + get + "(\"" + c
+            + "\"))\nserver: CopyProperties on Copy of " + c + " {Source=" + c + "}\nview: select Copy of " + c + "\n"), out));
     }
 }
