@@ -1,19 +1,11 @@
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
-import java.awt.Dialog;
-import java.awt.EventQueue;
-import java.awt.GraphicsEnvironment;
-import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 import javax.swing.Action;
-import javax.swing.JFileChooser;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -48,23 +40,6 @@ class FmiLibraryMenusTest {
             }
         });
         return entries;
-    }
-
-    @Test
-    void newUserLibraryImportsTheChosenFmu() throws Exception {
-        assumeFalse(GraphicsEnvironment.isHeadless(), "the file chooser needs a display: run under xvfb-run");
-        File fmu = new File("/libs/pump.fmu");
-        String out = HostGui.out(() -> {
-            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "User Libraries"), "New User Library");
-            JFileChooser chooser = HostGui.find(HostGui.await(), JFileChooser.class, c -> true);
-            EventQueue.invokeAndWait(() -> {
-                chooser.setSelectedFiles(new File[] {fmu});
-                chooser.approveSelection();
-            });
-            done.get(10, SECONDS);
-        });
-        assertEquals("server: ImportUserLibrary on User Library Import {filename=" + fmu + "}\n"
-            + "journal: simulation.get(UserLibraryImportManager.class).importUserLibrary(FmiLibrary.class, \"" + fmu + "\")\nview: select Plant\n", out);
     }
 
     @Test

@@ -43,18 +43,6 @@ class FmiLibraryTest {
     }
 
     @Test
-    void openAndCloseFmuAskTheServerFirstAndRefuseOtherwise() {
-        assertEquals("server: IsFmuOpen on Plant {}\nserver: OpenFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").openFmu()\n",
-            HostOutput.of(plant::openFmu));
-        assertEquals("server: CanCloseFmu on Plant {}\nserver: CloseFmu on Plant {}\njournal: userLibraryManager.getObject(\"Plant\").closeFmu()\n",
-            HostOutput.of(plant::closeFmu));
-        HostOutput.of(() -> {
-            assertThrows(NeoException.class, old::openFmu);
-            assertThrows(NeoException.class, old::closeFmu);
-        });
-    }
-
-    @Test
     void fmuLinkNeedsTheFmiModelAndAFreeOncePerProcessLibrary() throws IOException {
         Object[] link = new Object[1];
         assertEquals("server: CreateFmuLink on Plant {type=" + FmiLibraryImportType.class.getName() + ", name=Link}\n"

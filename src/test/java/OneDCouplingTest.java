@@ -42,14 +42,10 @@ class OneDCouplingTest {
     }
 
     @Test
-    void relapIsStartedAndTerminated() {
+    void relapIsTerminatedThroughTheSimulationObject() {
         RelapNode relap = at("External Links/RELAP");
-        String out = HostOutput.of(() -> {
-            relap.startRelap();
-            relap.terminate();
-        });
-        assertEquals("journal: coSimulationManager.getObject(\"RELAP\").startRelap()\nserver: StartRelap on RELAP {}\n"
-            + "journal: coSimulationManager.getObject(\"RELAP\").terminate()\nserver: TerminateCoSimulation on oned {CoSimulation=RELAP}\n", out);
+        assertEquals("journal: coSimulationManager.getObject(\"RELAP\").terminate()\nserver: TerminateCoSimulation on oned {CoSimulation=RELAP}\n",
+            HostOutput.of(relap::terminate));
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
 import star.common.StarSettings;
-import star.cosimulation.actions.ImportUserLibraryAction;
 import star.cosimulation.actions.RecentUserLibraryImportAction;
 
 class UserLibraryMenusTest {
@@ -39,13 +38,13 @@ class UserLibraryMenusTest {
     }
 
     @Test
-    void importUserLibraryOffersTheFmuFiltersAndImportsTheChosenFiles() throws Exception {
+    void newUserLibraryOffersTheFmuFiltersAndImportsTheChosenFiles() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the file chooser needs a display: run under xvfb-run");
         File a = new File("/libs/pump.fmu");
         File b = new File("/libs/valve.fmu");
         List<String> filters = new ArrayList<>();
         String out = HostGui.out(() -> {
-            CompletableFuture<Void> done = HostGui.performLater(root, ImportUserLibraryAction.class.getName());
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "User Libraries"), "New User Library");
             Dialog d = HostGui.await();
             JFileChooser chooser = HostGui.find(d, JFileChooser.class, c -> true);
             for (FileFilter f : chooser.getChoosableFileFilters()) {
