@@ -1,114 +1,91 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.beans.PropertyDescriptor;
-import java.nio.file.Path;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
-import star.base.neo.DoubleVector;
-import star.common.ArrayPhysicalQuantityInput;
-import star.common.Simulation;
-import star.common.Units;
-import star.cosimulation.abaqus.AbaqusUnits;
 import star.cosimulation.abaqus.ExportedFieldCalculation;
-import star.cosimulation.abaqus.FieldExchangeControls;
-import star.cosimulation.abaqus.GridFluxControls;
-import star.cosimulation.abaqus.MapperSettings;
-import star.cosimulation.abaqus.TractionFieldControls;
 import star.cosimulation.abaqus.UserDefinedNegotiationMethod;
-import star.cosimulation.link.common.CoSimulation;
-import star.cosimulation.link.common.CoSimulationManager;
-import star.cosimulation.link.common.CoSimulationZone;
 
 class AbaqusCouplingControlsTest {
 
+    private static final String LINK = "External Links/Link 1/";
+    private static final String FX = LINK + "Conditions/Field Exchange";
+    private static final String TRACTION = LINK + "Zones/Zone 1/Conditions/Traction";
     private static final String URF_ERROR = "error: The value of the URF must be in the range (0,1].\n";
+    private static final String RAMPING_ERROR = "error: The pressure ramping time values must be non-negative and monotonically increasing.\n";
 
-    private Simulation sim;
-    private CoSimulation link;
-    private CoSimulationZone zone;
+    private Node root;
 
     @BeforeEach
     void load() throws Exception {
-        sim = HostExample.load(Path.of("src/test/resources/abaqus.sim"));
-        link = (CoSimulation) sim.get(CoSimulationManager.class).getObject("Link 1");
-        zone = link.getCoSimulationZoneManager().getCoSimulationZone("Zone 1");
+        root = HostGui.tree("abaqus.sim");
     }
 
-    private static ArrayPhysicalQuantityInput input(double... values) {
-        return new ArrayPhysicalQuantityInput(new DoubleVector(values));
+    private String sheet(String path, String step) {
+        return HostGui.perform(root, path, "Properties/" + step);
+    }
+
+    private List<String> names(String path) {
+        List<String> names = new ArrayList<>();
+        for (Node.Property<?> p : HostExample.find(root, path).getPropertySets()[0].getProperties()) {
+            names.add(p.getDisplayName());
+        }
+        return names;
     }
 
     @Test
-    void fieldExchangeControlsReportARefusedValueAndKeepTheStoredOne() {
-        FieldExchangeControls fx = link.getCoSimulationConditions().get(FieldExchangeControls.class);
-        assertEquals("error: The number of inner iterations per exchange must be greater than zero.\n",
-            HostOutput.of(() -> fx.setNumIterations(0)));
-        assertEquals("error: The field convergence tolerance must be in the range [0,1).\n",
-            HostOutput.of(() -> fx.setFieldConvergeTol(1)));
-        assertEquals(URF_ERROR, HostOutput.of(() -> fx.setIncomingFieldURF(0)));
-        assertEquals("error: The minimum adaptive URF cannot be greater than the maximum.\n",
-            HostOutput.of(() -> fx.setAdaptiveUrfMin(0.6)));
-        assertEquals("error: The minimum adaptive URF cannot be greater than the maximum.\n",
-            HostOutput.of(() -> fx.setAdaptiveUrfMax(0.05)));
-        assertEquals(Arrays.asList(5.0, 0.01, 1.0, 0.1, 0.5), Arrays.asList((double) fx.getNumIterations(), fx.getFieldConvergeTol(),
-            fx.getIncomingFieldURF(), fx.getAdaptiveUrfMin(), fx.getAdaptiveUrfMax()));
-        fx.setAdaptiveUrfMax(0.9);
-        fx.setAdaptiveUrfMin(0.6);
-        fx.setFieldConvergeTol(0);
-        assertEquals(Arrays.asList(0.6, 0.9, 0.0), Arrays.asList(fx.getAdaptiveUrfMin(), fx.getAdaptiveUrfMax(), fx.getFieldConvergeTol()));
-
-        for (PropertyDescriptor d : fx.getBeanPropertyDescriptors()) {
-            assertEquals(Arrays.asList("AdaptiveUrfInc", "OutgoingFieldURF", "ExtrapolateOutgoingFieldInput").contains(d.getName()), d.isHidden(), d.getName());
-        }
+    void fieldExchangeControlsShowTheirOwnPropertiesAndARefusedValueKeepsTheStoredOne() {
+        assertEquals(List.of("Maximum Adaptive URF", "Minimum Adaptive URF", "Field Convergence Tolerance", "Imported Field URF",
+            "Imported Field URF Type", "Minimum Number of Exchanges", "Inner Iterations Per Exchange"), names(FX));
+        assertEquals(List.of("Grid Flux Under-Relaxation Factor", "Ignore Grid Flux Terms"), names(LINK + "Conditions/Grid Flux"));
+        assertEquals("error: The number of inner iterations per exchange must be greater than zero.\n"
+            + "property: Inner Iterations Per Exchange = 5\n", sheet(FX, "Inner Iterations Per Exchange=0"));
+        assertEquals("error: The field convergence tolerance must be in the range [0,1).\nproperty: Field Convergence Tolerance = 0.01\n",
+            sheet(FX, "Field Convergence Tolerance=1"));
+        assertEquals(URF_ERROR + "property: Imported Field URF = 1.0\n", sheet(FX, "Imported Field URF=0"));
+        String minMax = "error: The minimum adaptive URF cannot be greater than the maximum.\n";
+        assertEquals(minMax + "property: Minimum Adaptive URF = 0.1\n", sheet(FX, "Minimum Adaptive URF=0.6"));
+        assertEquals(minMax + "property: Maximum Adaptive URF = 0.5\n", sheet(FX, "Maximum Adaptive URF=0.05"));
+        assertEquals("property: Maximum Adaptive URF = 0.9\nproperty: Minimum Adaptive URF = 0.6\nproperty: Field Convergence Tolerance = 0.0\n",
+            sheet(FX, "Maximum Adaptive URF=0.9") + sheet(FX, "Minimum Adaptive URF=0.6") + sheet(FX, "Field Convergence Tolerance=0"));
     }
 
     @Test
     void gridFluxTractionAndMapperSettingsRefuseOutOfRangeValues() {
-        GridFluxControls gridFlux = link.getCoSimulationConditions().get(GridFluxControls.class);
-        assertEquals("error: Grid flux under-relaxation factor must be positive and less than, or equal to 1.0\n",
-            HostOutput.of(() -> gridFlux.setGridFluxURF(0)));
-        assertEquals(1.0, gridFlux.getGridFluxURF());
+        assertEquals("error: Grid flux under-relaxation factor must be positive and less than, or equal to 1.0\n"
+            + "property: Grid Flux Under-Relaxation Factor = 1.0\n", sheet(LINK + "Conditions/Grid Flux", "Grid Flux Under-Relaxation Factor=0"));
 
-        TractionFieldControls traction = zone.getCoSimulationZoneConditions().get(TractionFieldControls.class);
-        assertEquals("error: Two numeric values are required for the pressure ramping parameters\n"
-            + "error: The pressure ramping time values must be non-negative and monotonically increasing.\n"
-            + "error: The pressure ramping time values must be non-negative and monotonically increasing.\n",
-            HostOutput.of(() -> {
-                traction.setPressureRampingArrayInput(input(0, 1, 2));
-                traction.setPressureRampingArrayInput(input(2, 1));
-                traction.setPressureRampingArrayInput(input(-1, 1));
-            }));
-        traction.setPressureRampingArrayInput(input(0.5, 0.5));
-        assertEquals(new DoubleVector(new double[] {0.5, 0.5}), traction.getPressureRampingArray().getArray());
+        String ramping = "property: Pressure Ramping Parameters = [0.0, 1.0]\n";
+        assertEquals("error: Two numeric values are required for the pressure ramping parameters\n" + ramping
+            + RAMPING_ERROR + ramping + RAMPING_ERROR + ramping, sheet(TRACTION, "Pressure Ramping Parameters=[0, 1, 2]")
+            + sheet(TRACTION, "Pressure Ramping Parameters=[2, 1]") + sheet(TRACTION, "Pressure Ramping Parameters=[-1, 1]"));
+        assertEquals("property: Pressure Ramping Parameters = [0.5, 0.5]\n", sheet(TRACTION, "Pressure Ramping Parameters=[0.5, 0.5]"));
 
-        assertEquals("error: The specified maximum pressure, p_max, must be greater the specified minimum pressure, p_min\n"
-            + "error: The specified maximum shear traction magnitude, shear_max, cannot be negative\n",
-            HostOutput.of(() -> {
-                traction.setTractionClippingArrayInput(input(5, 5, 1));
-                traction.setTractionClippingArrayInput(input(5, -5, -1));
-            }));
-        assertEquals(new DoubleVector(new double[] {10, -10, 10}), traction.getTractionClippingArray().getArray());
-        traction.setTractionClippingArrayInput(input(5, -5, 0));
-        assertEquals(new DoubleVector(new double[] {5, -5, 0}), traction.getTractionClippingArray().getArray());
+        String clipping = "property: Traction Clipping Parameters = [10.0, -10.0, 10.0]\n";
+        assertEquals("error: The specified maximum pressure, p_max, must be greater the specified minimum pressure, p_min\n" + clipping
+            + "error: The specified maximum shear traction magnitude, shear_max, cannot be negative\n" + clipping,
+            sheet(TRACTION, "Traction Clipping Parameters=[5, 5, 1]") + sheet(TRACTION, "Traction Clipping Parameters=[5, -5, -1]"));
+        assertEquals("property: Traction Clipping Parameters = [5.0, -5.0, 0.0]\n", sheet(TRACTION, "Traction Clipping Parameters=[5, -5, 0]"));
 
-        MapperSettings mapper = zone.getCoSimulationZoneValues().get(MapperSettings.class);
-        assertEquals("error: Mapper tolerances must be greater than zero.\n", HostOutput.of(() -> mapper.setMapperProximityTol(-0.0)));
-        assertEquals(0.05, mapper.getMapperProximityTol());
+        assertEquals("error: Mapper tolerances must be greater than zero.\nproperty: Proximity Tolerance = 0.05\n",
+            sheet(LINK + "Zones/Zone 1/Values/Mapper", "Proximity Tolerance=-0.0"));
     }
 
     @Test
-    void abaqusUnitsAreSetAndNegotiationMapsItsIntegerToTheEnum() {
-        AbaqusUnits units = link.getCoSimulationValues().get(AbaqusUnits.class);
-        Units mm = sim.getUnitsManager().getObject("mm");
-        units.setLengthUnits(mm);
-        assertSame(mm, units.getLengthUnits());
-        assertEquals("abaqusUnits.getLengthUnits()", units.journalChild(mm));
+    void abaqusUnitsArePickedFromTheSimulationsUnits() {
+        String units = LINK + "Values/Abaqus Units";
+        assertEquals("property: Length Unit = m\ntags: m, mm\n", sheet(units, "Length Unit"));
+        assertEquals("property: Length Unit = mm\n", sheet(units, "Length Unit=mm"));
+    }
 
-        UserDefinedNegotiationMethod negotiation = link.getCoSimulationConditions().get(UserDefinedNegotiationMethod.class);
+    @Test
+    void negotiationMapsItsIntegerToTheEnum() {
+        UserDefinedNegotiationMethod negotiation = HostExample.find(root, LINK + "Conditions/Negotiation").getLookup()
+            .lookup(UserDefinedNegotiationMethod.class);
         assertEquals(ExportedFieldCalculation.AVERAGE, negotiation.getExportedFieldCalculationEnum());
         negotiation.setExportedFieldCalculation(1);
         assertEquals(ExportedFieldCalculation.INSTANTANEOUS, negotiation.getExportedFieldCalculationEnum());

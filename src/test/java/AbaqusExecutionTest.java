@@ -3,60 +3,57 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.cosimulation.link.abaqus.AbaqusExecution;
 import star.cosimulation.link.abaqus.AbaqusLibraryFile;
-import star.cosimulation.link.abaqus.AbaqusOldJobName;
-import star.cosimulation.link.common.CoSimulation;
-import star.cosimulation.link.common.CoSimulationManager;
 
 class AbaqusExecutionTest {
 
+    private static final String EXECUTION = "External Links/Link 1/Values/Execution";
     private static final String HOST_LIST_ERROR =
         "error: The host list must be blank or in the format hostname1:ncpus1,hostname2:ncpus2,...\n";
+    private static final String HOST_LIST = "property: Host List = h1:2,h-2.a:4\n";
 
-    private AbaqusExecution execution;
-    private CoSimulation link;
+    private Node root;
 
     @BeforeEach
     void load() throws Exception {
-        link = (CoSimulation) HostExample.load(Path.of("src/test/resources/abaqus.sim")).get(CoSimulationManager.class).getObject("Link 1");
-        execution = link.getCoSimulationValues().get(AbaqusExecution.class);
+        root = HostGui.tree("abaqus.sim");
+    }
+
+    private String sheet(String path, String step) {
+        return HostGui.perform(root, path, "Properties/" + step);
     }
 
     @Test
-    void jobFileMustEndInInp() {
-        assertEquals("error: Please select a valid ${Branding.ABAQUS_APP_NAME} input file.\n",
-            HostOutput.of(() -> execution.setJobFileName("run.txt")));
-        assertEquals("beam.inp", execution.getJobFileName());
-        execution.setJobFileName(" run.inp ");
-        assertEquals("run.inp", execution.getJobFileName());
+    void executionSettingsAreCheckedAndARefusedValueKeepsTheStoredOne() {
+        assertEquals("error: Please select a valid ${Branding.ABAQUS_APP_NAME} input file.\nproperty: Input File = beam.inp\n",
+            sheet(EXECUTION, "Input File=run.txt"));
+        assertEquals("property: Input File = run.inp\n", sheet(EXECUTION, "Input File= run.inp "));
+
+        assertEquals(HOST_LIST, sheet(EXECUTION, "Host List= h1 : 2 , h-2.a:4 ,,"));
+        assertEquals("error: Duplicate names are specified in the host list.\n" + HOST_LIST, sheet(EXECUTION, "Host List=h1:2,h1:4"));
+        assertEquals(HOST_LIST_ERROR + HOST_LIST, sheet(EXECUTION, "Host List=1h:2"));
+        assertEquals(HOST_LIST_ERROR + HOST_LIST, sheet(EXECUTION, "Host List=h1:x,h2"));
+
+        assertEquals("error: The specified number of CPUs must be greater than 0.\nproperty: Number of CPUs = 2\n",
+            sheet(EXECUTION, "Number of CPUs=0"));
+
+        String oldJob = "External Links/Link 1/Values/Old Job";
+        assertEquals("error: The old ${Branding.ABAQUS_APP_NAME} job name cannot have spaces.\nproperty: Old Job Name = beam0\n",
+            sheet(oldJob, "Old Job Name=beam 1"));
+        assertEquals("property: Old Job Name = beam1\n", sheet(oldJob, "Old Job Name= beam1 "));
+    }
+
+    @Test
+    void aJobFileSetSilentlyGetsTheInputExtension() {
+        AbaqusExecution execution = HostExample.find(root, EXECUTION).getLookup().lookup(AbaqusExecution.class);
         execution.setJobFileNameSilently("job");
         assertEquals("job.inp", execution.getJobFileName());
-    }
-
-    @Test
-    void hostListCpusAndOldJobNameAreCheckedAndAKeptValueStaysOnError() {
-        execution.setHostList(" h1 : 2 , h-2.a:4 ,,");
-        assertEquals("h1:2,h-2.a:4", execution.getHostList());
-        assertEquals("error: Duplicate names are specified in the host list.\n",
-            HostOutput.of(() -> execution.setHostList("h1:2,h1:4")));
-        assertEquals(HOST_LIST_ERROR, HostOutput.of(() -> execution.setHostList("1h:2")));
-        assertEquals(HOST_LIST_ERROR, HostOutput.of(() -> execution.setHostList("h1:x,h2")));
-        assertEquals("h1:2,h-2.a:4", execution.getHostList());
-
-        assertEquals("error: The specified number of CPUs must be greater than 0.\n", HostOutput.of(() -> execution.setNumCpus(0)));
-        assertEquals(2, execution.getNumCpus());
-
-        AbaqusOldJobName oldJob = link.getCoSimulationValues().get(AbaqusOldJobName.class);
-        assertEquals("error: The old ${Branding.ABAQUS_APP_NAME} job name cannot have spaces.\n",
-            HostOutput.of(() -> oldJob.setAbaqusOldJobName("beam 1")));
-        oldJob.setAbaqusOldJobName(" beam1 ");
-        assertEquals("beam1", oldJob.getAbaqusOldJobName());
     }
 
     @Test

@@ -1,25 +1,18 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
-import star.base.neo.ClientServerObject;
-import star.coremodule.beaninfo.NodeComboPropertyEditor;
-import star.cosimulation.common.CoSimulationBoundariesEditor;
-import star.cosimulation.common.CoSimulationConnectMethodEditor;
-import star.cosimulation.common.CoSimulationRegionsEditor;
-import star.cosimulation.common.CoSimulationShellZoneEditor;
-import star.cosimulation.common.CoupledPhaseEditor;
-import star.cosimulation.common.MapperSpecificationEditor;
-import star.cosimulation.common.MaterialPropertiesHolderEditor;
-
 class ZoneEditorsTest {
+
+    private static final String ZONE = "External Code Coupling Specification";
+    private static final String ZONES = "Links/Abaqus Link/Zones/";
+    private static final String NO_MAPPER = "No mapper selected: Default created during iteration";
 
     private Node root;
 
@@ -28,40 +21,62 @@ class ZoneEditorsTest {
         root = HostGui.tree("editors.sim");
     }
 
-    private List<String> options(NodeComboPropertyEditor editor, String path) {
-        Node node = HostExample.find(root, path);
-        editor.setNode(node);
-        List<String> names = new ArrayList<>();
-        for (Object o : editor.getOptions(node)) {
-            names.add(o == null ? "" : ((ClientServerObject) o).getPresentationName());
-        }
-        return names;
+    /** What the property step on the node's sheet printed. */
+    private String sheet(String path, String step) {
+        return HostGui.perform(root, path, "Properties/" + step);
+    }
+
+    private Set<String> tags(String path, String property) {
+        String out = sheet(path, property);
+        return new HashSet<>(Arrays.asList(out.substring(out.indexOf("tags: ") + 6, out.length() - 1).split(", ", -1)));
+    }
+
+    private static String parts(String command, String parts, String arg, String part) {
+        return "journal: " + parts + "." + command.toLowerCase() + "(" + part + ")\nserver: " + command + arg
+            + (command.equals("Add") ? "To" : "From") + "CoSimulationParts on " + parts + " {CoSimulationParts=" + parts + ", " + arg + "=" + part + "}\n";
     }
 
     @Test
-    void zoneEditorsListTheZonesOfTheirKindOfTheLinksTheContinuumSupports() {
-        assertEquals(List.of("", "Surface Zone"), options(new CoSimulationBoundariesEditor(), "Regions/Fluid/Wall/Conditions/Coupling"));
-        assertEquals(List.of(""), options(new CoSimulationBoundariesEditor(), "Regions/Solid/Face/Conditions/Coupling"));
-        assertEquals(List.of("", "Volume Zone"), options(new CoSimulationRegionsEditor(), "Regions/Fluid/Conditions/Coupling"));
-        assertEquals(List.of("", "Shell Zone"), options(new CoSimulationShellZoneEditor(), "Regions/Shell/Conditions/Coupling"));
+    void aBoundaryListsTheSurfaceZonesOfTheLinksItsContinuumSupportsAndMovesToThePickedOne() {
+        String wall = "Regions/Fluid/Wall/Conditions/Coupling";
+        assertEquals("property: " + ZONE + " = Surface Zone\ntags: , Surface Zone, Surface Zone 2\n", sheet(wall, ZONE));
+        assertEquals("property: " + ZONE + " = \ntags: \n", sheet("Regions/Solid/Face/Conditions/Coupling", ZONE));
+        assertEquals(parts("Add", "Parts 2", "Boundary", "Wall") + parts("Erase", "Parts 1", "Boundary", "Wall"),
+            sheet(wall, ZONE + "=Surface Zone 2").split("property: ")[0]);
+        assertEquals(parts("Erase", "Parts 1", "Boundary", "Wall")
+            + "server: ResetSurfaceCouplingOptionWarnings on Coupling {CouplingOption=Coupling}\n", sheet(wall, ZONE + "=").split("property: ")[0]);
+        assertEquals("journal: Parts 2.clear()\nserver: ClearCoSimulationParts on Parts 2 {CoSimulationParts=Parts 2}\n"
+            + parts("Add", "Parts 2", "Boundary", "Inlet"), sheet("Regions/Fluid/Inlet/Conditions/Coupling", ZONE + "=Surface Zone 2").split("property: ")[0]);
     }
 
     @Test
-    void theMapperEditorListsSurfaceOrVolumeMappersByZoneKind() {
-        String zones = "Links/Abaqus Link/Zones/";
-        assertEquals(List.of("", "Surface Mapper"), options(new MapperSpecificationEditor(), zones + "Surface Zone/Values/Mappers/Mapper"));
-        assertEquals(List.of("", "Volume Mapper"), options(new MapperSpecificationEditor(), zones + "Volume Zone/Values/Mappers/Mapper"));
+    void aRegionAndAShellListTheirKindOfZonesAndJoinThePickedOne() {
+        assertEquals("property: " + ZONE + " = \ntags: , Volume Zone\n", sheet("Regions/Fluid/Conditions/Coupling", ZONE));
+        assertEquals(parts("Add", "Volume Parts", "Region", "Fluid"), sheet("Regions/Fluid/Conditions/Coupling", ZONE + "=Volume Zone").split("property: ")[0]);
+        assertEquals("property: " + ZONE + " = \ntags: , Shell Zone\n", sheet("Regions/Shell/Conditions/Coupling", ZONE));
+        assertEquals(parts("Add", "Shell Parts", "Region", "Shell"), sheet("Regions/Shell/Conditions/Coupling", ZONE + "=Shell Zone").split("property: ")[0]);
     }
 
     @Test
-    void materialAndPhaseEditorsListTheComponentsOfCoupledRegionsOnly() {
-        assertEquals(Set.of("", "H2O", "Dye"), new HashSet<>(options(new MaterialPropertiesHolderEditor(), "Regions/Fluid")));
-        assertEquals(Set.of("", "Water"), new HashSet<>(options(new CoupledPhaseEditor(), "Regions/Fluid")));
-    }
+    void mapperMaterialPhaseAndConnectMethodEditorsListTheirOptionsAndSetThePickedOne() {
+        String mapper = ZONES + "Surface Zone/Values/Mappers/Mapper";
+        assertEquals("property: Mapper = " + NO_MAPPER + "\ntags: " + NO_MAPPER + ", Surface Mapper\n", sheet(mapper, "Mapper"));
+        assertEquals("property: Mapper = Surface Mapper\n", sheet(mapper, "Mapper=Surface Mapper"));
+        String uncoupling = ZONES + "Volume Zone/Values/Uncoupling Mapper";
+        assertEquals("property: Uncoupling Mapper = " + NO_MAPPER + "\ntags: " + NO_MAPPER + ", Volume Mapper\n", sheet(uncoupling, "Uncoupling Mapper"));
+        assertEquals("journal: Uncoupling Mapper.setUncouplingMapper(Volume Mapper)\nproperty: Uncoupling Mapper = Volume Mapper\n",
+            sheet(uncoupling, "Uncoupling Mapper=Volume Mapper"));
 
-    @Test
-    void theConnectMethodEditorListsTheManagersMethods() {
-        assertEquals(List.of("Launch and Connect", "Connect to Launched Simulation"),
-            options(new CoSimulationConnectMethodEditor(), "Links/Abaqus Link/Connect Method"));
+        String material = ZONES + "Surface Zone/Conditions/Components/Partner H2O";
+        String component = "Coupled ${Branding.STAR_CCM_PRODUCT_NAME} Mixture Component/Passive Scalar";
+        assertEquals(Set.of("", "H2O", "Dye"), tags(material, component));
+        assertEquals("property: " + component + " = Dye\n", sheet(material, component + "=Dye"));
+        String phase = "Coupled ${Branding.STAR_CCM_PRODUCT_NAME} Phase";
+        assertEquals(Set.of("", "Water"), tags(ZONES + "Surface Zone/Conditions/Phases/Partner Water", phase));
+        assertEquals("property: " + phase + " = Water\n", sheet(ZONES + "Surface Zone/Conditions/Phases/Partner Water", phase + "=Water"));
+
+        String methods = "Links/Abaqus Link/Connect Method";
+        assertEquals("property: Method = \ntags: Launch and Connect, Connect to Launched Simulation\n", sheet(methods, "Method"));
+        assertEquals("property: Method = Connect to Launched Simulation\n", sheet(methods, "Method=Connect to Launched Simulation"));
     }
 }
