@@ -24,6 +24,7 @@ import org.openide.util.lookup.Lookups;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.NeoErrorManager;
+import star.base.neo.NeoException;
 import star.base.neo.ObjectRegistry;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
@@ -234,7 +235,7 @@ public class HostExample {
                 property.setValue(editor.getValue());
             } catch (InvocationTargetException e) {
                 NeoErrorManager.getSingleton().notify(e.getCause());
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | NeoException e) {
                 NeoErrorManager.getSingleton().notify(e);
             }
         }

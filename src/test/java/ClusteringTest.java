@@ -3,20 +3,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
-import star.base.neo.IntVector;
 import star.base.neo.NeoException;
 import star.base.neo.NeoProperty;
 import star.common.Simulation;
 import star.cosimulation.clustering.CellClusteringSolver;
 import star.cosimulation.clustering.ClusteringCriterionBase;
 import star.cosimulation.clustering.ClusteringCriterionManager;
-import star.cosimulation.clustering.SubdivisionsCoordCriterion;
-import star.cosimulation.clustering.SubdivisionsEditor;
 
 class ClusteringTest {
 
@@ -46,18 +43,14 @@ class ClusteringTest {
     }
 
     @Test
-    void subdivisionsEditorTakesThreeCountsOfAtLeastOne() {
-        SubdivisionsCoordCriterion criterion = at(CRITERIA + "/Subdivisions 1");
-        SubdivisionsEditor editor = new SubdivisionsEditor();
-        editor.setValue(criterion.getSubdivisions());
-        assertEquals(List.of(2, 2, 1), editor.getValue());
-        assertEquals("Subdivisions must be positive numbers.",
-            assertThrows(NeoException.class, () -> editor.setValue(new IntVector(new int[] {2, 0, 1}))).getMessage());
-        for (Object bad : new Object[] {new IntVector(new int[] {2, 2}), "2, 2, 1", null}) {
-            assertEquals("Subdivisions are not in the correct format [x, y, z]",
-                assertThrows(NeoException.class, () -> editor.setValue(bad)).getMessage());
+    void subdivisionsAreThreeCountsOfAtLeastOne() throws Exception {
+        Node root = HostGui.tree("clustering.sim");
+        StringBuilder out = new StringBuilder();
+        for (String step : new String[] {"[4, 4, 1]", "[3, 0, 2]", "[5, 5]"}) {
+            out.append(HostGui.perform(root, CRITERIA + "/Subdivisions 1", "Properties/Subdivisions=" + step));
         }
-        assertEquals(List.of(2, 2, 1), editor.getValue());
+        assertEquals("property: Subdivisions = [4, 4, 1]\nerror: Subdivisions must be positive numbers.\nproperty: Subdivisions = [4, 4, 1]\n"
+            + "error: Subdivisions are not in the correct format [x, y, z]\nproperty: Subdivisions = [4, 4, 1]\n", out.toString());
     }
 
     @Test

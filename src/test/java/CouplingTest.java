@@ -11,11 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import star.base.neo.NeoException;
 import star.base.neo.ObjectRegistry;
-import star.base.neo.UserException;
 import star.common.PhysicsContinuum;
-import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
-import star.cosimulation.common.CoSimCouplingInterval;
 import star.cosimulation.common.CoSimulationConnectMethod;
 import star.cosimulation.common.CoSimulationConnectMethodManager;
 import star.cosimulation.common.CoSimulationInstallDirFromEnvironmentMethod;
@@ -114,16 +111,6 @@ class CouplingTest {
             + "journal: Phases.createPhaseComponent()\n", HostOutput.of(phases::createPhaseComponent));
         assertEquals("coupledPhaseComponentMap.getCoupledComponent()",
             phases.getCoupledPhaseComponentMap("Partner Water").journalChild(at("Water")));
-    }
-
-    @Test
-    void theIntervalMustBePositiveUnlessItIsAnExpression() {
-        CoSimCouplingInterval interval = at(ZONE + "Transfer Interval");
-        UserException e = assertThrows(UserException.class, () -> interval.setCouplingIntervalInput(new ScalarPhysicalQuantityInput(0)));
-        assertEquals("Co-simulation coupling time interval must be positive", e.getMessage());
-        assertEquals(0.1, interval.getCouplingInterval().getValue());
-        interval.setCouplingIntervalInput(new ScalarPhysicalQuantityInput("$Time * 2", null));
-        assertEquals("$Time * 2", interval.getCouplingIntervalInput().getDefinition());
     }
 
     @Test

@@ -13,33 +13,27 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.base.neo.NeoException;
 import star.base.neo.NeoProperty;
-import star.base.neo.UserException;
 import star.common.Boundary;
 import star.common.Region;
-import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
 import star.cosimulation.link.common.AbaqusCoSimulationType;
-import star.cosimulation.link.common.CoSimConstantUrf;
 import star.cosimulation.link.common.CoSimulation;
 import star.cosimulation.link.common.CoSimulationConnectOption;
 import star.cosimulation.link.common.CoSimulationManager;
 import star.cosimulation.link.common.CoSimulationZone;
 import star.cosimulation.link.common.CoSimulationZoneManager;
-import star.cosimulation.link.common.DeltaTimeInterval;
 import star.cosimulation.link.common.DisconnectOption;
 import star.cosimulation.link.common.IndexedOptionNameComparator;
 import star.cosimulation.link.common.LinkModelManager;
-import star.cosimulation.link.common.PartnerTimeout;
-import star.cosimulation.link.common.TransferStartTime;
 import star.cosimulation.link.oneway.CgnsExternalFile;
 import star.cosimulation.link.oneway.Hdf5ExternalFile;
 import star.cosimulation.link.oneway.SimcenterDataFileExternalFile;
 import star.cosimulation.link.parts.ZoneCoupledParts;
 import star.cosimulation.link.parts.ZoneParts;
-import star.cosimulation.link.rba.RbaDataSamplingControl;
 import star.cosimulation.link.rba.RbaExternalFile;
 import star.cosimulation.link.rba.RbaLinkModel;
 import star.cosimulation.link.wave.WaveConnectionModel;
@@ -132,32 +126,27 @@ class LinksTest {
     }
 
     @Test
-    void validatedSettingsKeepTheStoredValueForABadInput() {
-        CoSimConstantUrf urf = sim.get(CoSimConstantUrf.class);
-        urf.setSecondIterationUrfInput(new ScalarPhysicalQuantityInput(1.5));
-        assertEquals(0.5, urf.getSecondIterationUrf().getValue());
-        urf.setSecondIterationUrfInput(new ScalarPhysicalQuantityInput(1.0));
-        assertEquals(1.0, urf.getSecondIterationUrf().getValue());
-
-        PartnerTimeout timeout = sim.get(PartnerTimeout.class);
-        timeout.setTimeoutInput(new ScalarPhysicalQuantityInput(-5));
-        assertEquals(60, timeout.getTimeout().getValue());
-
-        DeltaTimeInterval interval = sim.get(DeltaTimeInterval.class);
-        assertThrows(UserException.class, () -> interval.setDeltaTimeIntervalInput(new ScalarPhysicalQuantityInput(0)));
-        interval.setDeltaTimeIntervalInput(new ScalarPhysicalQuantityInput("$Dt * 2", null));
-        assertEquals("$Dt * 2", interval.getDeltaTimeIntervalInput().getDefinition());
-
-        TransferStartTime start = sim.get(TransferStartTime.class);
-        assertThrows(UserException.class, () -> start.setTransferStartTimeInput(new ScalarPhysicalQuantityInput(-1)));
-        start.setTransferStartTimeInput(new ScalarPhysicalQuantityInput(0));
-
-        RbaDataSamplingControl sampling = sim.get(RbaDataSamplingControl.class);
-        sampling.setStartSampling(new ScalarPhysicalQuantityInput(-1));
-        sampling.setSamplingPeriod(new ScalarPhysicalQuantityInput(0));
-        sampling.setSamplingFrequency(new ScalarPhysicalQuantityInput(0));
-        assertEquals(Arrays.asList(0.0, 1.0, 1.0), Arrays.asList(sampling.getStartSamplingObject().getValue(),
-            sampling.getSamplingPeriodObject().getValue(), sampling.getSamplingFrequencyObject().getValue()));
+    void linkSettingsStoreAGoodValueAndKeepTheStoredOneForARefusedValue() throws Exception {
+        Node root = HostGui.tree("links.sim");
+        String[][] steps = {{"", "Link Priority=3", "property: Link Priority = 3\n"},
+            {"/Conditions/Constant URF", "Second Iteration URF=1.5", "property: Second Iteration URF = 0.5\n"},
+            {"/Conditions/Constant URF", "Second Iteration URF=1", "property: Second Iteration URF = 1.0\n"},
+            {"/Conditions/Partner Timeout", "Partner Timeout=-5", "property: Partner Timeout = 60.0\n"},
+            {"/Conditions/Partner Timeout", "Partner Timeout=90", "property: Partner Timeout = 90.0\n"},
+            {"/Conditions/Time Step Frequency", "Time Step Frequency=2", "property: Time Step Frequency = 2\n"},
+            {"/Conditions/Delta Time", "Delta Time=0", "error: Delta time interval must be positive\nproperty: Delta Time = 1.0\n"},
+            {"/Conditions/Delta Time", "Delta Time=$Dt * 2", "property: Delta Time = $Dt * 2\n"},
+            {"/Conditions/Transfer Interval", "Transfer Interval=0",
+                "error: Co-simulation coupling time interval must be positive\nproperty: Transfer Interval = 0.1\n"},
+            {"/Conditions/Start Time", "Start Time=-1",
+                "error: External Link transfer time interval must not be negative\nproperty: Start Time = 0.0\n"},
+            {"/Conditions/Stop Time", "Stop Time=20", "property: Stop Time = 20.0\n"},
+            {"/Values/Data Sampling", "Start Sampling=-1", "property: Start Sampling = 0.0\n"},
+            {"/Values/Data Sampling", "Sampling Frequency=0", "property: Sampling Frequency = 1.0\n"},
+            {"/Values/Data Sampling", "Sampling Period=2", "property: Sampling Period = 2.0\n"}};
+        for (String[] step : steps) {
+            assertEquals(step[2], HostGui.perform(root, "External Links/Link 1" + step[0], "Properties/" + step[1]), step[1]);
+        }
     }
 
     @Test

@@ -1,15 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
-import star.base.neo.UserException;
-import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
 import star.cosimulation.oneway.common.DeltaTimeInterval;
 import star.cosimulation.oneway.common.TransferStartTime;
@@ -29,36 +26,26 @@ class OneWayTest {
         stop = (TransferStopTime) sim.getObjectRegistry().resolve("Stop Time");
     }
 
-    private List<Double> values() {
-        return List.of(delta.getDeltaTimeInterval().getValue(), start.getTransferStartTime().getValue(), stop.getTransferStopTime().getValue());
-    }
-
     @Test
-    void transferTimesTakeAPositiveOrANonConstantInput() {
-        delta.setDeltaTimeIntervalInput(new ScalarPhysicalQuantityInput(0.5));
-        start.setTransferStartTimeInput(new ScalarPhysicalQuantityInput("$StartTime", null));
-        stop.setTransferStopTimeInput(new ScalarPhysicalQuantityInput(8.0));
-        assertEquals(List.of(0.5, 1.0, 8.0), values());
-        assertEquals("$StartTime", start.getTransferStartTimeInput().getDefinition());
-    }
-
-    @Test
-    void transferTimesRefuseAConstantOfZeroOrLessAndStoreAbsoluteValues() {
-        List<Consumer<ScalarPhysicalQuantityInput>> setters = List.of(
-            delta::setDeltaTimeIntervalInput, start::setTransferStartTimeInput, stop::setTransferStopTimeInput);
-        List<String> messages = List.of("Delta-time interval must be positive",
-            "External Link transfer time interval must be positive", "External Link transfer stop time must be positive");
-        for (int i = 0; i < 3; i++) {
-            for (double bad : new double[] {0.0, -1.0}) {
-                Consumer<ScalarPhysicalQuantityInput> setter = setters.get(i);
-                assertEquals(messages.get(i), assertThrows(UserException.class,
-                    () -> setter.accept(new ScalarPhysicalQuantityInput(bad))).getMessage());
-            }
+    void transferTimesTakeAPositiveOrANonConstantInputAndRefuseAConstantOfZeroOrLess() throws Exception {
+        Node root = HostGui.tree("oneway.sim");
+        String[][] steps = {{"Delta-Time", "Delta-Time=0.5", "property: Delta-Time = 0.5\n"},
+            {"Delta-Time", "Delta-Time=0", "error: Delta-time interval must be positive\nproperty: Delta-Time = 0.5\n"},
+            {"Start Time", "Start Time=$StartTime", "property: Start Time = $StartTime\n"},
+            {"Start Time", "Start Time=-1", "error: External Link transfer time interval must be positive\nproperty: Start Time = $StartTime\n"},
+            {"Stop Time", "Stop Time=8", "property: Stop Time = 8.0\n"},
+            {"Stop Time", "Stop Time=0", "error: External Link transfer stop time must be positive\nproperty: Stop Time = 8.0\n"}};
+        for (String[] step : steps) {
+            assertEquals(step[2], HostGui.perform(root, step[0], "Properties/" + step[1]), step[1]);
         }
-        assertEquals(List.of(0.1, 1.0, 5.0), values());
+    }
+
+    @Test
+    void transferTimesGivenAsNumbersAreStoredAsTheirAbsoluteValues() {
         delta.setDeltaTimeInterval(-2.5);
         start.setTransferStartTime(-3.0);
         stop.setTransferStopTime(-4.0);
-        assertEquals(List.of(2.5, 3.0, 4.0), values());
+        assertEquals(List.of(2.5, 3.0, 4.0), List.of(delta.getDeltaTimeInterval().getValue(), start.getTransferStartTime().getValue(),
+            stop.getTransferStopTime().getValue()));
     }
 }

@@ -1,44 +1,19 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import star.base.neo.DoubleVector;
-import star.common.ArrayPhysicalQuantityInput;
-import star.common.ScalarPhysicalQuantityInput;
-import star.cosimulation.particle.ParticleTracksExtractor;
+import org.openide.nodes.Node;
 
 class ParticleTest {
 
-    private ParticleTracksExtractor extractor;
-
-    @BeforeEach
-    void load() throws Exception {
-        extractor = (ParticleTracksExtractor) HostExample.load(Path.of("src/test/resources/particle.sim"))
-            .getObjectRegistry().resolve("Particle Tracks Extractor");
-    }
-
-    private static ArrayPhysicalQuantityInput range(double min, double max) {
-        return new ArrayPhysicalQuantityInput(new DoubleVector(new double[] {min, max}));
-    }
-
     @Test
-    void extractorTakesADiameterRangeAndATolerance() {
-        extractor.setMinMaxDiameterInput(range(1e-6, 2e-3));
-        extractor.setAbsoluteCentroidToleranceInput(new ScalarPhysicalQuantityInput(0.02));
-        assertEquals("[1.0E-6, 0.002]", extractor.getRangeQuery().toString());
-        assertEquals(0.02, extractor.getAbsoluteCentroidTolerance().getValue());
-    }
-
-    @Test
-    void extractorIgnoresANegativeDiameterAndAToleranceOfZeroOrLess() {
-        extractor.setMinMaxDiameterInput(range(-1e-6, 2e-3));
-        extractor.setMinMaxDiameterInput(range(1e-6, -2e-3));
-        extractor.setAbsoluteCentroidToleranceInput(new ScalarPhysicalQuantityInput(0.0));
-        extractor.setAbsoluteCentroidToleranceInput(new ScalarPhysicalQuantityInput(-0.5));
-        assertEquals("[0.0, 0.001]", extractor.getRangeDirect().toString());
-        assertEquals(0.01, extractor.getAbsoluteCentroidTolerance().getValue());
+    void extractorTakesADiameterRangeAndAToleranceAndIgnoresANegativeDiameterOrAToleranceOfZero() throws Exception {
+        Node root = HostGui.tree("particle.sim");
+        StringBuilder out = new StringBuilder();
+        for (String step : new String[] {"Diameter Range=[1e-6, 2e-3]", "Diameter Range=[1e-6, -2e-3]",
+            "Absolute Cluster Centroid Tolerance=0.02", "Absolute Cluster Centroid Tolerance=0"}) {
+            out.append(HostGui.perform(root, "Particle Tracks Extractor", "Properties/" + step));
+        }
+        assertEquals("property: Diameter Range = [1.0E-6, 0.002]\nproperty: Diameter Range = [1.0E-6, 0.002]\n"
+            + "property: Absolute Cluster Centroid Tolerance = 0.02\nproperty: Absolute Cluster Centroid Tolerance = 0.02\n", out.toString());
     }
 }

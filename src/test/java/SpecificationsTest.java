@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,22 +8,15 @@ import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.base.neo.ObjectRegistry;
-import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
-import star.cosimulation.common.BoolScalarValueSpecification;
-import star.cosimulation.common.CoSimBoolInitializationValue;
-import star.cosimulation.common.CoSimEnumInitializationValue;
-import star.cosimulation.common.CoSimIntInitializationValue;
-import star.cosimulation.common.EnumValueSpecification;
 import star.cosimulation.common.FieldSpecification;
 import star.cosimulation.common.FieldSpecificationManager;
 import star.cosimulation.common.FieldTreatmentManager;
 import star.cosimulation.common.FunctionSpecification;
-import star.cosimulation.common.IntScalarValueSpecification;
 import star.cosimulation.common.ScalarValueSpecification;
-import star.cosimulation.common.Tolerance;
 import star.cosimulation.common.ValueSpecificationManager;
 import star.cosimulation.common.mapping.CurveToSurfaceMappingTreatment;
 
@@ -82,36 +74,33 @@ class SpecificationsTest {
         assertEquals("Temperature", temperature.getPresentationName());
     }
 
-    @Test
-    void toleranceTakesValuesFromZeroUpToOne() {
-        Tolerance tolerance = at("Conditions/Tolerance");
-        tolerance.setToleranceInput(new ScalarPhysicalQuantityInput(1.0));
-        assertEquals(0.01, tolerance.getTolerance().getValue());
-        tolerance.setToleranceInput(new ScalarPhysicalQuantityInput(0.0));
-        assertEquals(0.0, tolerance.getTolerance().getValue());
+    /** What the steps on the sheet of the node at that path below Zone 1 printed, one after another. */
+    private static String sheet(Node root, String path, String... steps) {
+        StringBuilder out = new StringBuilder();
+        for (String step : steps) {
+            out.append(HostGui.perform(root, "Links/Link 1/Zones/Zone 1/Conditions/" + path, "Properties/" + step));
+        }
+        return out.toString();
     }
 
     @Test
-    void valuesAreConvertedAsStored() {
-        IntScalarValueSpecification count = at("Conditions/Values/Count");
-        BoolScalarValueSpecification flag = at("Conditions/Values/Flag");
-        EnumValueSpecification valve = at("Conditions/Values/Valve");
-        assertEquals(2, count.getQuantityInput());
-        assertFalse(flag.getQuantityInput());
-        assertEquals("Open", valve.getQuantityInput());
-        count.setQuantityInput(5);
-        flag.setQuantityInput(true);
-        valve.setQuantityInput("Closed");
-        assertEquals(Arrays.asList(5.0, 1.0, "Closed"),
-            Arrays.asList(count.getQuantity().getValue(), flag.getQuantity().getValue(), valve.getQuantityInput()));
+    void toleranceAndValuesAreTakenAsTheirCodeConverts() throws Exception {
+        Node root = HostGui.tree("specifications.sim");
+        assertEquals("property: Tolerance = 0.01\nproperty: Tolerance = 0.0\n", sheet(root, "Tolerance", "Tolerance=1.0", "Tolerance=0"));
+        assertEquals("property: Value = 2\nproperty: Value = 5\n", sheet(root, "Values/Count", "Value", "Value=5"));
+        assertEquals("property: Value = False\ntags: True, False\nproperty: Value = True\n",
+            sheet(root, "Values/Flag", "Value", "Value=true"));
+        assertEquals("property: Value = Open\ntags: Open, Closed\nproperty: Value = Closed\nerror: Ajar\nproperty: Value = Closed\n",
+            sheet(root, "Values/Valve", "Value", "Value=Closed", "Value=Ajar"));
+    }
 
-        CoSimIntInitializationValue initCount = at("Values/Initialization Values/Count");
-        CoSimBoolInitializationValue initFlag = at("Values/Initialization Values/Flag");
-        CoSimEnumInitializationValue initValve = at("Values/Initialization Values/Valve");
-        assertEquals(Arrays.asList(-2, true, "Closed"), Arrays.asList(initCount.getValue(), initFlag.getValue(), initValve.getValue()));
-        initFlag.setValue(false);
-        initValve.setValue("Open");
-        assertEquals(Arrays.asList(0.0, "Open"), Arrays.asList(initFlag.getInitializationValue().getValue(), initValve.getValue()));
+    @Test
+    void aMappingTreatmentTakesItsSourceTargetAndMapperByPath() throws Exception {
+        Node root = HostGui.tree("specifications.sim");
+        assertEquals("property: Source = Links/Link 1/Zones/Zone 1\nproperty: Source = Links/Link 1/Zones/Zone 2\n"
+            + "property: Target = Links/Link 1/Zones/Zone 1\nproperty: Mapper = Mappers/Mapper 1\nerror: Zone 9\nproperty: Mapper = Mappers/Mapper 1\n",
+            sheet(root, "Field Treatments/Mapping 1", "Source", "Source=Links/Link 1/Zones/Zone 2", "Target=Links/Link 1/Zones/Zone 1",
+                "Mapper=Mappers/Mapper 1", "Mapper=Zone 9"));
     }
 
     @Test

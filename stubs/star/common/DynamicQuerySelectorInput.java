@@ -9,18 +9,26 @@ import star.coremodule.objectselector.SelectorDescriptor;
 
 public class DynamicQuerySelectorInput {
 
+    private final PartGroup _group;
     private final Vector<NamedObject> _selected;
 
     public DynamicQuerySelectorInput(PartGroup group) {
-        _selected = new Vector<>(group.getParts());
+        this(group, group.getParts());
     }
 
     public DynamicQuerySelectorInput(SelectorDescriptor descriptor, String query, PartGroup group) {
         this(group);
     }
 
-    public DynamicQuerySelectorInput(Collection<? extends NamedObject> selected) {
+    /** Other parts selected for the group. */
+    public DynamicQuerySelectorInput(PartGroup group, Collection<? extends NamedObject> selected) {
+        _group = group;
         _selected = new Vector<>(selected);
+    }
+
+    /** The part group the selection is made for. */
+    public PartGroup getGroup() {
+        return _group;
     }
 
     public Collection<NamedObject> getSelectedInstances() {
