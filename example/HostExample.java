@@ -1,6 +1,7 @@
 import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyEditor;
 import java.beans.PropertyEditorSupport;
 import java.io.IOException;
@@ -15,6 +16,9 @@ import javax.swing.Action;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
+import org.openide.DialogDescriptor;
+import org.openide.DialogDisplayer;
+import org.openide.explorer.propertysheet.PropertyEnv;
 import org.openide.nodes.Node;
 import org.openide.util.ContextAwareAction;
 import org.openide.util.actions.Presenter;
@@ -26,8 +30,10 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.NeoErrorManager;
 import star.base.neo.ObjectRegistry;
 import star.base.neo.ui.ClientServerObjectNode;
+import star.common.BaseInputEditor;
 import star.common.Simulation;
 import star.coremodule.StarBeanNode;
+import star.coremodule.beaninfo.NodePropertyEditorSupport;
 
 /**
  * Does the host's part: loads a simulation file into the host stand-in, prints the node tree, or
@@ -41,6 +47,7 @@ import star.coremodule.StarBeanNode;
  * HostExample FILE "" a.b.SomeAction     performs a main-menu action (by class) on the root node
  * HostExample FILE "A/B" "Properties/P"  prints property P of the node's sheet (and its editor's tags)
  * HostExample FILE "A/B" "Properties/P=T" types T into property P of the node's sheet
+ * HostExample FILE "A/B" "Properties/P..." opens the custom editor of property P (its "..." button)
  * </pre>
  */
 public class HostExample {
@@ -210,13 +217,15 @@ public class HostExample {
 
     /**
      * "P=T" types T into the node's property P as its sheet does: the property's editor takes the text,
-     * then the property takes the editor's value; an error is reported as the host reports it. Then (or
-     * for "P" alone) prints the property as its editor shows it, and the editor's tags where it has any.
+     * then the property takes the editor's value; an error is reported as the host reports it. "P..."
+     * opens the editor's custom editor in a dialog; on OK the property takes the editor's value. Then
+     * (or for "P" alone) prints the property as its editor shows it, and the editor's tags where it has any.
      */
     @SuppressWarnings("unchecked")
     private static void property(Node node, String step) throws Exception {
         int eq = step.indexOf('=');
-        String name = eq < 0 ? step : step.substring(0, eq);
+        boolean custom = eq < 0 && step.endsWith("...");
+        String name = eq >= 0 ? step.substring(0, eq) : custom ? step.substring(0, step.length() - 3) : step;
         Node.Property<Object> property = null;
         for (Node.PropertySet set : node.getPropertySets()) {
             for (Node.Property<?> p : set.getProperties()) {
@@ -227,11 +236,15 @@ public class HostExample {
             throw new IllegalArgumentException("No property " + name + " on " + node.getDisplayName());
         }
         PropertyEditor editor = property.getPropertyEditor() != null ? property.getPropertyEditor() : new PropertyEditorSupport();
-        if (eq >= 0) {
+        if (eq >= 0 || custom) {
             try {
                 editor.setValue(property.getValue());
-                editor.setAsText(step.substring(eq + 1));
-                property.setValue(editor.getValue());
+                if (!custom) {
+                    editor.setAsText(step.substring(eq + 1));
+                }
+                if (!custom || customEdit(editor, name)) {
+                    property.setValue(editor.getValue());
+                }
             } catch (InvocationTargetException e) {
                 NeoErrorManager.getSingleton().notify(e.getCause());
             } catch (IllegalArgumentException e) {
@@ -243,6 +256,24 @@ public class HostExample {
         if (eq < 0 && editor.getTags() != null) {
             System.out.println("tags: " + String.join(", ", editor.getTags()));
         }
+    }
+
+    /**
+     * Shows the editor's custom editor in a dialog, as the sheet's "..." button does; OK tells the editor
+     * that the dialog's state is valid (its envStateChanged), so that it takes what the panel holds.
+     */
+    private static boolean customEdit(PropertyEditor editor, String name) {
+        DialogDescriptor dialog = new DialogDescriptor(editor.getCustomEditor(), name);
+        if (DialogDisplayer.getDefault().notify(dialog) != DialogDescriptor.OK_OPTION) {
+            return false;
+        }
+        PropertyChangeEvent valid = new PropertyChangeEvent(dialog, PropertyEnv.PROP_STATE, null, PropertyEnv.STATE_VALID);
+        if (editor instanceof NodePropertyEditorSupport) {
+            ((NodePropertyEditorSupport) editor).envStateChanged(valid);
+        } else if (editor instanceof BaseInputEditor) {
+            ((BaseInputEditor) editor).envStateChanged(valid);
+        }
+        return true;
     }
 
     private interface Step {

@@ -6,8 +6,6 @@ import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.awt.dnd.DnDConstants;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JFileChooser;
@@ -16,10 +14,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.openide.nodes.Node;
-
-import star.base.neo.ui.ClientServerObjectNode;
-import star.cosimulation.reactingchannel.ReactingChannelDoubleVectorInput;
-import star.cosimulation.reactingchannel.ReactingChannelInletMassFractions;
 
 class ReactingChannelMenusTest {
 
@@ -74,21 +68,6 @@ class ReactingChannelMenusTest {
         String out = HostGui.out(() -> plot.getDropType(HostExample.find(root, "RC Data").clipboardCopy(), DnDConstants.ACTION_COPY, -1).paste());
         assertEquals("server: AddDataProvider on RC Plot {DataProvider=RC Data}\n", out);
         assertEquals("server: DeleteChildren on Plots {Children=[RC Plot]}\n", HostGui.perform(root, "Plots/RC Plot", "Delete"));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void aDoubleVectorInputShowsAndSetsOnePropertyPerSpecies() throws Exception {
-        ReactingChannelDoubleVectorInput input = HostExample.find(root, ZONE + "Values/Inlet Mass Fractions").getLookup()
-            .lookup(ReactingChannelInletMassFractions.class).getReactingChannelInitialYiInput();
-        Node.Property<?>[] rows = ClientServerObjectNode.createNode(input).getPropertySets()[0].getProperties();
-        List<String> shown = new ArrayList<>();
-        for (Node.Property<?> p : rows) {
-            shown.add(p.getName() + " " + p.getDisplayName() + "=" + p.getValue());
-        }
-        assertEquals(List.of("Component0 H2=0.1", "Component1 O2=0.2", "Component2 H2O=0.7"), shown);
-        ((Node.Property<Double>) rows[1]).setValue(0.4);
-        assertEquals(List.of(0.1, 0.4, 0.7), input.getArray());
     }
 
     @Test

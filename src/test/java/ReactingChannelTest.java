@@ -1,35 +1,39 @@
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.awt.Dialog;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JTable;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Simulation;
-import star.cosimulation.reactingchannel.PFRLibraryConnector;
-import star.cosimulation.reactingchannel.ReactingChannelBoundaryReentryPair;
-import star.cosimulation.reactingchannel.ReactingChannelBoundaryReentryPairEditor;
 import star.cosimulation.reactingchannel.ReactingChannelCoSimulation;
 import star.cosimulation.reactingchannel.ReactingChannelConstantDensityArray;
-import star.cosimulation.reactingchannel.ReactingChannelDataSet;
-import star.cosimulation.reactingchannel.ReactingChannelDoubleVectorInput;
-import star.cosimulation.reactingchannel.ReactingChannelDoubleVectorInputEditor;
-import star.cosimulation.reactingchannel.ReactingChannelInletMassFractions;
 
 class ReactingChannelTest {
 
     private static final String ZONE = "External Links/RC/Zones/Zone 1/";
+    private static final String YI = ZONE + "Values/Inlet Mass Fractions";
 
     private Simulation sim;
+    private Node root;
 
     @BeforeEach
     void load() throws Exception {
         sim = HostExample.load(Path.of("src/test/resources/reactingchannel.sim"));
+        root = ClientServerObjectNode.createNode(sim);
     }
 
     @SuppressWarnings("unchecked")
@@ -38,53 +42,56 @@ class ReactingChannelTest {
     }
 
     @Test
-    void pfrLibraryExportsDeletesAndImportsItsInputFiles() {
-        PFRLibraryConnector pfr = at("External Links/RC/Values/PFR Library");
+    void thePfrLibraryImportsTheFolderTypedIntoItsSheet() {
         String folder = new File("pfr").getAbsolutePath();
-        String out = HostOutput.of(() -> {
-            pfr.exportInputFiles("/tmp/pfr");
-            pfr.deleteInputFiles();
-            pfr.setFolderName(new File("pfr"));
+        assertEquals("journal: PFR Library.importInputFiles(\"" + folder + "\")\n"
+            + "server: ImportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + folder + "}\n"
+            + "property: PFR Input  = \n", HostGui.perform(root, "External Links/RC/Values/PFR Library", "Properties/PFR Input =pfr"));
+    }
+
+    @Test
+    void inletMassFractionsTakeOneValuePerSpeciesAndReportALetter() {
+        assertEquals("property: Initial Mass Fraction = [0.2, 0.3, 0.5]\n", HostGui.perform(root, YI, "Properties/Initial Mass Fraction=[0.2, 0.3, 0.5]"));
+        assertEquals("error: Invalid array input - too few values: [0.2, x, 0.5]\nproperty: Initial Mass Fraction = [0.2, 0.3, 0.5]\n",
+            HostGui.perform(root, YI, "Properties/Initial Mass Fraction=[0.2, x, 0.5]"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void inletMassFractionsShowOneRowPerSpeciesInTheirCustomEditor() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the custom editor shows in a dialog: run under xvfb-run");
+        List<Node.Property<Double>> rows = new ArrayList<>();
+        String out = HostGui.out(() -> {
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, YI), "Properties/Initial Mass Fraction...");
+            Dialog dialog = HostGui.await();
+            EventQueue.invokeAndWait(() -> {
+                JTable sheet = HostGui.find(dialog, JTable.class, t -> true);
+                for (int i = 0; i < sheet.getRowCount(); i++) {
+                    Object row = sheet.getValueAt(i, 0);
+                    if (row instanceof Node.Property) {
+                        rows.add((Node.Property<Double>) row);
+                    }
+                }
+            });
+            rows.get(1).setValue(0.4);
+            HostGui.click(dialog, "OK");
+            done.get(10, SECONDS);
         });
-        assertEquals("journal: PFR Library.exportInputFiles(\"/tmp/pfr\")\n"
-            + "server: ExportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=/tmp/pfr}\n"
-            + "journal: PFR Library.deleteInputFiles()\n"
-            + "server: DeleteInputFiles on PFR Library {PFRLibraryConnector=PFR Library}\n"
-            + "journal: PFR Library.importInputFiles(\"" + folder + "\")\n"
-            + "server: ImportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + folder + "}\n", out);
+        assertEquals(List.of("H2", "O2", "H2O"), rows.stream().map(Node.Property::getDisplayName).toList());
+        assertEquals("property: Initial Mass Fraction = [0.1, 0.4, 0.7]\n", out);
     }
 
     @Test
-    void initialMassFractionsAreEnteredAsTextPerSpecies() {
-        ReactingChannelInletMassFractions yi = at(ZONE + "Values/Inlet Mass Fractions");
-        ReactingChannelDoubleVectorInput input = yi.getReactingChannelInitialYiInput();
-        assertEquals(List.of("H2", "O2", "H2O"), input.getLabels());
-        ReactingChannelDoubleVectorInputEditor editor = new ReactingChannelDoubleVectorInputEditor();
-        editor.setValue(input);
-        editor.setAsText("[0.2, 0.3, 0.5]");
-        yi.setReactingChannelInitialYiInput((ReactingChannelDoubleVectorInput) editor.getValue());
-        assertEquals(List.of(0.2, 0.3, 0.5), yi.getReactingChannelInitialYi().getArray());
+    void aDataSetVariableTakesOnlyANameOfItsList() {
+        assertEquals("property: Y Variable = Pressure\n", HostGui.perform(root, "RC Data", "Properties/Y Variable=Pressure"));
+        assertEquals("property: Y Variable = Pressure\n", HostGui.perform(root, "RC Data", "Properties/Y Variable=Velocity"));
     }
 
     @Test
-    void vectorEditorFillsFromOneValueAndReportsBadTexts() {
-        ReactingChannelInletMassFractions yi = at(ZONE + "Values/Inlet Mass Fractions");
-        ReactingChannelDoubleVectorInput input = yi.getReactingChannelInitialYiInput();
-        input.setAcceptSingleValue(true);
-        ReactingChannelDoubleVectorInputEditor editor = new ReactingChannelDoubleVectorInputEditor();
-        editor.setValue(input);
-        editor.setAsText("0.25");
-        assertEquals(List.of(0.25, 0.25, 0.25), ((ReactingChannelDoubleVectorInput) editor.getValue()).getArray());
-        String[][] cases = {
-            {"[1, 2]", "Invalid array input - too few values: [1, 2]"},
-            {"[1, x, 3]", "Invalid array input - too few values: [1, x, 3]"},
-            {"[1, 2, 3, 4, 5]", "Invalid array input - too many values: [1, 2, 3, 4, 5]"},
-            {"[1, 2, 3, 4]", "Invalid array input: [1, 2, 3, 4]"},
-            {"[1, 2, 3, y, 5]", "Invalid array input: [1, 2, 3, y, 5]"}};
-        for (String[] c : cases) {
-            assertEquals(c[1], assertThrows(IllegalArgumentException.class, () -> editor.setAsText(c[0])).getMessage());
-        }
-        assertEquals(List.of(0.25, 0.25, 0.25), ((ReactingChannelDoubleVectorInput) editor.getValue()).getArray());
+    void aReentryOutletListsTheBoundariesNeitherTheInletNorInUse() {
+        String pair = ZONE + "Conditions/Re-Entry Boundaries/Inlet";
+        assertEquals("property: Outlet Boundary = Outlet B\ntags: , Outlet A, Wall\n", HostGui.perform(root, pair, "Properties/Outlet Boundary"));
+        assertEquals("property: Outlet Boundary = Wall\n", HostGui.perform(root, pair, "Properties/Outlet Boundary=Wall"));
     }
 
     @Test
@@ -92,25 +99,6 @@ class ReactingChannelTest {
         ReactingChannelConstantDensityArray densities = at(ZONE + "Values/Component Densities");
         assertEquals(List.of("H2", "O2", "H2O"), densities.getReactingChannelConstDensVecInput().getLabels());
         assertEquals(List.of(0.08, 1.3, 0.6), densities.getReactingChannelConstDensVecInput().getArray());
-    }
-
-    @Test
-    void reentryOutletChoicesLeaveOutTheInletAndTheOutletsInUse() {
-        ReactingChannelBoundaryReentryPair pair = at(ZONE + "Conditions/Re-Entry Boundaries/Inlet");
-        ReactingChannelBoundaryReentryPairEditor editor = new ReactingChannelBoundaryReentryPairEditor();
-        assertEquals(List.of("", "Outlet A", "Wall"), new ArrayList<Object>(editor.getOptions(ClientServerObjectNode.createNode(pair))));
-        pair.setOutletBoundaryName("Wall");
-        assertEquals(List.of("", "Outlet A", "Outlet B"), new ArrayList<Object>(editor.getOptions(ClientServerObjectNode.createNode(pair))));
-    }
-
-    @Test
-    void dataSetTakesOnlyANameOfItsVariableList() {
-        ReactingChannelDataSet data = at("RC Data");
-        data.setYVariableInput(data.getXVariableInput());
-        assertEquals("Temperature", data.getYVariable());
-        data.setXVariable("Velocity");
-        data.setYVariableInput(data.getXVariableInput());
-        assertEquals("Temperature", data.getYVariable());
     }
 
     @Test

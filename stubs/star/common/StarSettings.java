@@ -1,6 +1,7 @@
 // Stand-in for the host framework: the user's settings. The stand-in's settings are the StarSettings
 // object of the simulation file loaded last (empty before one is loaded); each setting is a stored
-// value, "RecentCaeImports" (paths separated by ';') and "MaxRecentFiles".
+// value, "RecentCaeImports" (paths separated by ';'), "MaxRecentFiles" and "RunningServers" (the
+// server sessions running on this machine, items "host|port|file").
 package star.common;
 
 import star.base.neo.ClientServerObject;

@@ -1,10 +1,15 @@
 // Stand-in for the host framework: finds the server sessions running on this machine, by "host:port".
-// The stand-in runs no servers and finds none by itself: it reports the sessions made known with add().
+// The stand-in runs no servers: refresh() reports the sessions that the loaded simulation's settings
+// list ("RunningServers", items "host|port|file").
 package star.base.neo;
 
+import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import star.common.StarSettings;
 
 public class NeoSessionLocator {
 
@@ -28,15 +33,19 @@ public class NeoSessionLocator {
     public void start() {
     }
 
+    /** Reads the running servers again from the settings. */
     public void refresh() {
+        _sessions.clear();
+        for (Object item : StarSettings.getSingleton().getVector("RunningServers")) {
+            List<?> s = (List<?>) item;
+            String host = s.get(0).toString();
+            int port = Integer.parseInt(s.get(1).toString());
+            _sessions.put(host + ":" + port, new NeoSessionDescriptor(host, port, new File(s.get(2).toString())));
+        }
     }
 
     public Set<String> getKeys() {
         return _sessions.keySet();
-    }
-
-    public void add(NeoSessionDescriptor session) {
-        _sessions.put(session.getHost() + ":" + session.getPort(), session);
     }
 
     public NeoSessionDescriptor getSession(String hostPort) {
