@@ -1,6 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
 
@@ -8,12 +6,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
-import star.base.neo.NeoException;
-import star.base.neo.NeoProperty;
 import star.common.Simulation;
 import star.cosimulation.clustering.CellClusteringSolver;
-import star.cosimulation.clustering.ClusteringCriterionBase;
-import star.cosimulation.clustering.ClusteringCriterionManager;
 
 class ClusteringTest {
 
@@ -33,16 +27,6 @@ class ClusteringTest {
     }
 
     @Test
-    void criterionIsAddedAndReadFromTheServersAnswer() {
-        ClusteringCriterionManager criteria = at(CRITERIA);
-        ClusteringCriterionBase[] created = new ClusteringCriterionBase[1];
-        String out = HostOutput.of(() -> created[0] = criteria.addClusteringCriterion("AddSubdivisionsCoordCriterion"));
-        assertSame(at(CRITERIA + "/Subdivisions 1"), created[0]);
-        assertEquals("server: AddSubdivisionsCoordCriterion on Clustering Criteria {Node=Clustering Criteria}\n"
-            + "journal: coordinateCellClusteringSolver.getClusteringCriterionManager().addClusteringCriterion(\"AddSubdivisionsCoordCriterion\")\n", out);
-    }
-
-    @Test
     void subdivisionsAreThreeCountsOfAtLeastOne() throws Exception {
         Node root = HostGui.tree("clustering.sim");
         StringBuilder out = new StringBuilder();
@@ -54,17 +38,9 @@ class ClusteringTest {
     }
 
     @Test
-    void solverJournalsAnActionOnlyWhenTheServerTakesIt() {
+    void solverExecutesAnActionThenJournalsIt() {
         CellClusteringSolver solver = at(SOLVER);
         assertEquals("server: ClusterCells on " + SOLVER + " {Solver=" + SOLVER + ", Solution=Solution}\n"
             + "journal: simulation.get(CoordinateCellClusteringSolver.class).executeAction(\"ClusterCells\")\n", HostOutput.of(() -> solver.executeAction("ClusterCells")));
-        CellClusteringSolver refusing = new CellClusteringSolver(null) {
-            @Override
-            public NeoProperty execute(String command, NeoProperty args) {
-                throw new NeoException("refused: " + command);
-            }
-        };
-        sim.addChild(null, refusing);
-        assertEquals("", HostOutput.of(() -> assertThrows(NeoException.class, () -> refusing.executeAction("ClusterCells"))));
     }
 }

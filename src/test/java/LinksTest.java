@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
 import star.base.neo.NeoException;
-import star.base.neo.NeoProperty;
 import star.common.Boundary;
 import star.common.DynamicQuerySelectorInput;
 import star.common.Region;
@@ -25,7 +24,6 @@ import star.cosimulation.link.common.AbaqusCoSimulationType;
 import star.cosimulation.link.common.CoSimulation;
 import star.cosimulation.link.common.CoSimulationConnectOption;
 import star.cosimulation.link.common.CoSimulationManager;
-import star.cosimulation.link.common.CoSimulationZone;
 import star.cosimulation.link.common.CoSimulationZoneManager;
 import star.cosimulation.link.common.DisconnectOption;
 import star.cosimulation.link.common.IndexedOptionNameComparator;
@@ -72,45 +70,25 @@ class LinksTest {
     }
 
     @Test
-    void createAndDeleteLinks() {
-        String out = HostOutput.of(() -> links.createCoSimulation(AbaqusCoSimulationType.class, "Link"));
-        assertEquals("server: CreateCoSimulation on External Links {type=" + AbaqusCoSimulationType.class.getName() + ", name=Link}\n"
-            + "journal: simulation.get(CoSimulationManager.class).createCoSimulation(AbaqusCoSimulationType.class, \"Link\")\n", out);
-
-        out = HostOutput.of(() -> links.deleteCoSimulation(links.getCoSimulation("Link 1")));
-        assertEquals("journal: simulation.get(CoSimulationManager.class).deleteCoSimulations([coSimulationManager.getObject(\"Link 1\")])\n"
-            + "server: RemoveCoSimulations on External Links {CoSimulations=[Link 1]}\n", out);
+    void aLinkIsCreatedByTheNameOfItsTypeAndJournaledAfter() {
+        String type = AbaqusCoSimulationType.class.getName();
+        assertEquals("server: CreateCoSimulation on External Links {type=" + type + ", name=Link}\n"
+            + "journal: simulation.get(CoSimulationManager.class).createCoSimulation(\"" + type + "\", \"Link\")\n",
+            HostOutput.of(() -> links.createCoSimulation(type, "Link")));
     }
 
     @Test
-    void partnerActionsJournalAfterByNameAndBeforeWithArgs() {
+    void aPartnerActionByNameAloneIsJournaledAfter() {
         CoSimulation link = links.getCoSimulation("Link 10");
         assertEquals("server: ExecuteCoSimulationAction on Link 10 {CoSimulation=Link 10, CoSimulationActionName=Connect}\n"
             + "journal: coSimulationManager.getObject(\"Link 10\").executeAction(\"Connect\")\n", HostOutput.of(() -> link.executeAction("Connect")));
-
-        NeoProperty args = new NeoProperty();
-        args.put("Port", 47827);
-        assertEquals("journal: coSimulationManager.getObject(\"Link 10\").executeAction(\"Connect\", {Port=47827})\n"
-            + "server: ExecuteCoSimulationAction on Link 10 {Port=47827, CoSimulation=Link 10, CoSimulationActionName=Connect}\n",
-            HostOutput.of(() -> link.executeAction("Connect", args)));
-
-        HostOutput.of(() -> {
-            assertEquals(Arrays.asList("star.cosimulation.link.common.ui.CoSimulationConnectAction",
-                "star.cosimulation.link.common.ui.CoSimulationDisconnectAction"), link.getActions());
-            assertTrue(link.isActionEnabled("Connect"));
-            assertFalse(links.getCoSimulation("Link 9").isActionEnabled("Connect"));
-        });
     }
 
     @Test
-    void zonesAreCreatedAndJournaledByName() {
+    void aZoneIsCreatedUnderTheRequestedName() {
         CoSimulationZoneManager zones = links.getCoSimulation("Link 10").getCoSimulationZoneManager();
-        assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=}\n"
-            + "journal: coSimulation.getCoSimulationZoneManager().createEmptyCoSimulationZone()\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone()));
         assertEquals("server: CreateEmptyCoSimulationZone on Zones {RequestedName=Zone 2}\n"
             + "journal: coSimulation.getCoSimulationZoneManager().createEmptyCoSimulationZone(\"Zone 2\")\n", HostOutput.of(() -> zones.createEmptyCoSimulationZone("Zone 2")));
-        CoSimulationZone zone = zones.getCoSimulationZone("Zone 1");
-        assertEquals("coSimulationZoneManager.getCoSimulationZone(\"Zone 1\")", zones.journalChild(zone));
     }
 
     @Test

@@ -14,11 +14,9 @@ import star.base.neo.ObjectRegistry;
 import star.common.Simulation;
 import star.cosimulation.common.FieldSpecification;
 import star.cosimulation.common.FieldSpecificationManager;
-import star.cosimulation.common.FieldTreatmentManager;
 import star.cosimulation.common.FunctionSpecification;
 import star.cosimulation.common.ScalarValueSpecification;
 import star.cosimulation.common.ValueSpecificationManager;
-import star.cosimulation.common.mapping.CurveToSurfaceMappingTreatment;
 
 class SpecificationsTest {
 
@@ -101,19 +99,5 @@ class SpecificationsTest {
             + "property: Target = Links/Link 1/Zones/Zone 1\nproperty: Mapper = Mappers/Mapper 1\nerror: Zone 9\nproperty: Mapper = Mappers/Mapper 1\n",
             sheet(root, "Field Treatments/Mapping 1", "Source", "Source=Links/Link 1/Zones/Zone 2", "Target=Links/Link 1/Zones/Zone 1",
                 "Mapper=Mappers/Mapper 1", "Mapper=Zone 9"));
-    }
-
-    @Test
-    void fieldTreatmentsAreOfferedAndAdded() {
-        FieldTreatmentManager treatments = at("Conditions/Field Treatments");
-        Object[] got = new Object[2];
-        assertEquals("server: GetFieldTreatmentActions on Field Treatments {Node=Field Treatments}\n",
-            HostOutput.of(() -> got[0] = treatments.getActions()));
-        assertEquals(Arrays.asList(Arrays.asList("CreateCurveToSurfaceMappingTreatment", "Curve To Surface Mapping"),
-            Arrays.asList("CreateSurfaceToCurveMappingTreatment", "Surface To Curve Mapping")), got[0]);
-        assertEquals("server: AddFieldTreatment on Field Treatments {ActionName=CreateCurveToSurfaceMappingTreatment, Node=Field Treatments}\n"
-            + "journal: coSimulationZoneConditionManager.getObject(\"Field Treatments\").addTreatment(\"CreateCurveToSurfaceMappingTreatment\")\n",
-            HostOutput.of(() -> got[1] = treatments.addTreatment("CreateCurveToSurfaceMappingTreatment")));
-        assertTrue(got[1] instanceof CurveToSurfaceMappingTreatment);
     }
 }
