@@ -291,6 +291,8 @@ public class HostExample {
                 NeoErrorManager.getSingleton().notify(e.getCause());
             } catch (IllegalArgumentException | NeoException e) {
                 NeoErrorManager.getSingleton().notify(e);
+            } catch (IllegalAccessException e) {
+                NeoErrorManager.getSingleton().notify(new IllegalAccessException(name + " is read-only"));
             }
         }
         editor.setValue(property.getValue());
