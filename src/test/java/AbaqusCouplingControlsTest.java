@@ -25,10 +25,6 @@ class AbaqusCouplingControlsTest {
         root = HostGui.tree("abaqus.sim");
     }
 
-    private String sheet(String path, String step) {
-        return HostGui.perform(root, path, "Properties/" + step);
-    }
-
     private List<String> names(String path) {
         List<String> names = new ArrayList<>();
         for (Node.Property<?> p : HostExample.find(root, path).getPropertySets()[0].getProperties()) {
@@ -43,43 +39,46 @@ class AbaqusCouplingControlsTest {
             "Imported Field URF Type", "Minimum Number of Exchanges", "Inner Iterations Per Exchange"), names(FX));
         assertEquals(List.of("Grid Flux Under-Relaxation Factor", "Ignore Grid Flux Terms"), names(LINK + "Conditions/Grid Flux"));
         assertEquals("error: The number of inner iterations per exchange must be greater than zero.\n"
-            + "property: Inner Iterations Per Exchange = 5\n", sheet(FX, "Inner Iterations Per Exchange=0"));
+            + "property: Inner Iterations Per Exchange = 5\n", HostGui.sheet(root, FX, "Inner Iterations Per Exchange=0"));
         assertEquals("error: The field convergence tolerance must be in the range [0,1).\nproperty: Field Convergence Tolerance = 0.01\n",
-            sheet(FX, "Field Convergence Tolerance=1"));
-        assertEquals(URF_ERROR + "property: Imported Field URF = 1.0\n", sheet(FX, "Imported Field URF=0"));
+            HostGui.sheet(root, FX, "Field Convergence Tolerance=1"));
+        assertEquals(URF_ERROR + "property: Imported Field URF = 1.0\n", HostGui.sheet(root, FX, "Imported Field URF=0"));
         String minMax = "error: The minimum adaptive URF cannot be greater than the maximum.\n";
-        assertEquals(minMax + "property: Minimum Adaptive URF = 0.1\n", sheet(FX, "Minimum Adaptive URF=0.6"));
-        assertEquals(minMax + "property: Maximum Adaptive URF = 0.5\n", sheet(FX, "Maximum Adaptive URF=0.05"));
+        assertEquals(minMax + "property: Minimum Adaptive URF = 0.1\n", HostGui.sheet(root, FX, "Minimum Adaptive URF=0.6"));
+        assertEquals(minMax + "property: Maximum Adaptive URF = 0.5\n", HostGui.sheet(root, FX, "Maximum Adaptive URF=0.05"));
         assertEquals("property: Maximum Adaptive URF = 0.9\nproperty: Minimum Adaptive URF = 0.6\nproperty: Field Convergence Tolerance = 0.0\n",
-            sheet(FX, "Maximum Adaptive URF=0.9") + sheet(FX, "Minimum Adaptive URF=0.6") + sheet(FX, "Field Convergence Tolerance=0"));
+            HostGui.sheet(root, FX, "Maximum Adaptive URF=0.9", "Minimum Adaptive URF=0.6", "Field Convergence Tolerance=0"));
     }
 
     @Test
     void gridFluxTractionAndMapperSettingsRefuseOutOfRangeValues() {
         assertEquals("error: Grid flux under-relaxation factor must be positive and less than, or equal to 1.0\n"
-            + "property: Grid Flux Under-Relaxation Factor = 1.0\n", sheet(LINK + "Conditions/Grid Flux", "Grid Flux Under-Relaxation Factor=0"));
+            + "property: Grid Flux Under-Relaxation Factor = 1.0\n",
+            HostGui.sheet(root, LINK + "Conditions/Grid Flux", "Grid Flux Under-Relaxation Factor=0"));
 
         String ramping = "property: Pressure Ramping Parameters = [0.0, 1.0]\n";
         assertEquals("error: Two numeric values are required for the pressure ramping parameters\n" + ramping
-            + RAMPING_ERROR + ramping + RAMPING_ERROR + ramping, sheet(TRACTION, "Pressure Ramping Parameters=[0, 1, 2]")
-            + sheet(TRACTION, "Pressure Ramping Parameters=[2, 1]") + sheet(TRACTION, "Pressure Ramping Parameters=[-1, 1]"));
-        assertEquals("property: Pressure Ramping Parameters = [0.5, 0.5]\n", sheet(TRACTION, "Pressure Ramping Parameters=[0.5, 0.5]"));
+            + RAMPING_ERROR + ramping + RAMPING_ERROR + ramping, HostGui.sheet(root, TRACTION, "Pressure Ramping Parameters=[0, 1, 2]",
+            "Pressure Ramping Parameters=[2, 1]", "Pressure Ramping Parameters=[-1, 1]"));
+        assertEquals("property: Pressure Ramping Parameters = [0.5, 0.5]\n",
+            HostGui.sheet(root, TRACTION, "Pressure Ramping Parameters=[0.5, 0.5]"));
 
         String clipping = "property: Traction Clipping Parameters = [10.0, -10.0, 10.0]\n";
         assertEquals("error: The specified maximum pressure, p_max, must be greater the specified minimum pressure, p_min\n" + clipping
             + "error: The specified maximum shear traction magnitude, shear_max, cannot be negative\n" + clipping,
-            sheet(TRACTION, "Traction Clipping Parameters=[5, 5, 1]") + sheet(TRACTION, "Traction Clipping Parameters=[5, -5, -1]"));
-        assertEquals("property: Traction Clipping Parameters = [5.0, -5.0, 0.0]\n", sheet(TRACTION, "Traction Clipping Parameters=[5, -5, 0]"));
+            HostGui.sheet(root, TRACTION, "Traction Clipping Parameters=[5, 5, 1]", "Traction Clipping Parameters=[5, -5, -1]"));
+        assertEquals("property: Traction Clipping Parameters = [5.0, -5.0, 0.0]\n",
+            HostGui.sheet(root, TRACTION, "Traction Clipping Parameters=[5, -5, 0]"));
 
         assertEquals("error: Mapper tolerances must be greater than zero.\nproperty: Proximity Tolerance = 0.05\n",
-            sheet(LINK + "Zones/Zone 1/Values/Mapper", "Proximity Tolerance=-0.0"));
+            HostGui.sheet(root, LINK + "Zones/Zone 1/Values/Mapper", "Proximity Tolerance=-0.0"));
     }
 
     @Test
     void abaqusUnitsArePickedFromTheSimulationsUnits() {
         String units = LINK + "Values/Abaqus Units";
-        assertEquals("property: Length Unit = m\ntags: m, mm\n", sheet(units, "Length Unit"));
-        assertEquals("property: Length Unit = mm\n", sheet(units, "Length Unit=mm"));
+        assertEquals("property: Length Unit = m\ntags: m, mm\n", HostGui.sheet(root, units, "Length Unit"));
+        assertEquals("property: Length Unit = mm\n", HostGui.sheet(root, units, "Length Unit=mm"));
     }
 
     @Test

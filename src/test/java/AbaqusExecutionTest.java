@@ -25,28 +25,24 @@ class AbaqusExecutionTest {
         root = HostGui.tree("abaqus.sim");
     }
 
-    private String sheet(String path, String step) {
-        return HostGui.perform(root, path, "Properties/" + step);
-    }
-
     @Test
     void executionSettingsAreCheckedAndARefusedValueKeepsTheStoredOne() {
         assertEquals("error: Please select a valid ${Branding.ABAQUS_APP_NAME} input file.\nproperty: Input File = beam.inp\n",
-            sheet(EXECUTION, "Input File=run.txt"));
-        assertEquals("property: Input File = run.inp\n", sheet(EXECUTION, "Input File= run.inp "));
+            HostGui.sheet(root, EXECUTION, "Input File=run.txt"));
+        assertEquals("property: Input File = run.inp\n", HostGui.sheet(root, EXECUTION, "Input File= run.inp "));
 
-        assertEquals(HOST_LIST, sheet(EXECUTION, "Host List= h1 : 2 , h-2.a:4 ,,"));
-        assertEquals("error: Duplicate names are specified in the host list.\n" + HOST_LIST, sheet(EXECUTION, "Host List=h1:2,h1:4"));
-        assertEquals(HOST_LIST_ERROR + HOST_LIST, sheet(EXECUTION, "Host List=1h:2"));
-        assertEquals(HOST_LIST_ERROR + HOST_LIST, sheet(EXECUTION, "Host List=h1:x,h2"));
+        assertEquals(HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List= h1 : 2 , h-2.a:4 ,,"));
+        assertEquals("error: Duplicate names are specified in the host list.\n" + HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List=h1:2,h1:4"));
+        assertEquals(HOST_LIST_ERROR + HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List=1h:2"));
+        assertEquals(HOST_LIST_ERROR + HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List=h1:x,h2"));
 
         assertEquals("error: The specified number of CPUs must be greater than 0.\nproperty: Number of CPUs = 2\n",
-            sheet(EXECUTION, "Number of CPUs=0"));
+            HostGui.sheet(root, EXECUTION, "Number of CPUs=0"));
 
         String oldJob = "External Links/Link 1/Values/Old Job";
         assertEquals("error: The old ${Branding.ABAQUS_APP_NAME} job name cannot have spaces.\nproperty: Old Job Name = beam0\n",
-            sheet(oldJob, "Old Job Name=beam 1"));
-        assertEquals("property: Old Job Name = beam1\n", sheet(oldJob, "Old Job Name= beam1 "));
+            HostGui.sheet(root, oldJob, "Old Job Name=beam 1"));
+        assertEquals("property: Old Job Name = beam1\n", HostGui.sheet(root, oldJob, "Old Job Name= beam1 "));
     }
 
     @Test

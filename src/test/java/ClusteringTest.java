@@ -21,25 +21,17 @@ class ClusteringTest {
         sim = HostExample.load(Path.of("src/test/resources/clustering.sim"));
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T at(String path) {
-        return (T) sim.getObjectRegistry().resolve(path);
-    }
-
     @Test
     void subdivisionsAreThreeCountsOfAtLeastOne() throws Exception {
         Node root = HostGui.tree("clustering.sim");
-        StringBuilder out = new StringBuilder();
-        for (String step : new String[] {"[4, 4, 1]", "[3, 0, 2]", "[5, 5]"}) {
-            out.append(HostGui.perform(root, CRITERIA + "/Subdivisions 1", "Properties/Subdivisions=" + step));
-        }
+        String out = HostGui.sheet(root, CRITERIA + "/Subdivisions 1", "Subdivisions=[4, 4, 1]", "Subdivisions=[3, 0, 2]", "Subdivisions=[5, 5]");
         assertEquals("property: Subdivisions = [4, 4, 1]\nerror: Subdivisions must be positive numbers.\nproperty: Subdivisions = [4, 4, 1]\n"
-            + "error: Subdivisions are not in the correct format [x, y, z]\nproperty: Subdivisions = [4, 4, 1]\n", out.toString());
+            + "error: Subdivisions are not in the correct format [x, y, z]\nproperty: Subdivisions = [4, 4, 1]\n", out);
     }
 
     @Test
     void solverExecutesAnActionThenJournalsIt() {
-        CellClusteringSolver solver = at(SOLVER);
+        CellClusteringSolver solver = (CellClusteringSolver) sim.getObjectRegistry().resolve(SOLVER);
         assertEquals("server: ClusterCells on " + SOLVER + " {Solver=" + SOLVER + ", Solution=Solution}\n"
             + "journal: simulation.get(CoordinateCellClusteringSolver.class).executeAction(\"ClusterCells\")\n", HostOutput.of(() -> solver.executeAction("ClusterCells")));
     }

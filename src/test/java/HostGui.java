@@ -35,6 +35,15 @@ final class HostGui {
         return star.base.neo.ui.ClientServerObjectNode.createNode(HostExample.load(java.nio.file.Path.of("src/test/resources", file)));
     }
 
+    /** What the Properties steps ("P=T" or "P") on the sheet of the node at that path printed, one after another. */
+    static String sheet(Node root, String path, String... steps) {
+        StringBuilder out = new StringBuilder();
+        for (String step : steps) {
+            out.append(perform(root, path, "Properties/" + step));
+        }
+        return out.toString();
+    }
+
     /** What performing the steps (path/action pairs, as the start takes them) printed. */
     static String perform(Node root, String... steps) {
         return out(() -> HostExample.run(root, steps));

@@ -124,7 +124,7 @@ class LinksTest {
             {"/Values/Data Sampling", "Sampling Frequency=0", "property: Sampling Frequency = 1.0\n"},
             {"/Values/Data Sampling", "Sampling Period=2", "property: Sampling Period = 2.0\n"}};
         for (String[] step : steps) {
-            assertEquals(step[2], HostGui.perform(root, "External Links/Link 1" + step[0], "Properties/" + step[1]), step[1]);
+            assertEquals(step[2], HostGui.sheet(root, "External Links/Link 1" + step[0], step[1]), step[1]);
         }
     }
 

@@ -36,7 +36,7 @@ class OneWayTest {
             {"Stop Time", "Stop Time=8", "property: Stop Time = 8.0\n"},
             {"Stop Time", "Stop Time=0", "error: External Link transfer stop time must be positive\nproperty: Stop Time = 8.0\n"}};
         for (String[] step : steps) {
-            assertEquals(step[2], HostGui.perform(root, step[0], "Properties/" + step[1]), step[1]);
+            assertEquals(step[2], HostGui.sheet(root, step[0], step[1]), step[1]);
         }
     }
 

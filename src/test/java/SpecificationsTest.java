@@ -72,13 +72,9 @@ class SpecificationsTest {
         assertEquals("Temperature", temperature.getPresentationName());
     }
 
-    /** What the steps on the sheet of the node at that path below Zone 1 printed, one after another. */
+    /** What the steps on the sheet of the node at that path below Zone 1's conditions printed, one after another. */
     private static String sheet(Node root, String path, String... steps) {
-        StringBuilder out = new StringBuilder();
-        for (String step : steps) {
-            out.append(HostGui.perform(root, "Links/Link 1/Zones/Zone 1/Conditions/" + path, "Properties/" + step));
-        }
-        return out.toString();
+        return HostGui.sheet(root, "Links/Link 1/Zones/Zone 1/Conditions/" + path, steps);
     }
 
     @Test
