@@ -1,7 +1,8 @@
 // Stand-in for the host framework: the base of the host's tree nodes; finds the node of an object
 // below a node, knows the view that shows the tree and shows a node's properties in a dialog. Its
 // sheet holds the bean properties of its object whose getters carry @StarBeanProperty, each with the
-// annotation's editor or the one PropertyEditorManager finds for its type.
+// annotation's editor or the one PropertyEditorManager finds for its type, and the annotation's
+// boolean values and an instance of each of its instance values as the property's values.
 package star.coremodule;
 
 import java.beans.BeanInfo;
@@ -113,6 +114,16 @@ public class StarBeanNode extends AbstractNode {
             setName(d.getName());
             setDisplayName(a.display());
             setShortDescription(a.hint());
+            for (StarBeanProperty.BooleanValue v : a.booleanValues()) {
+                setValue(v.key(), v.value());
+            }
+            for (StarBeanProperty.InstanceValue v : a.instanceValues()) {
+                try {
+                    setValue(v.key(), v.value().getDeclaredConstructor().newInstance());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
 
         /** The editor, made once; one that edits a node's property knows the node. */
