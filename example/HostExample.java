@@ -22,6 +22,7 @@ import javax.swing.JMenuItem;
 
 import org.openide.DialogDescriptor;
 import org.openide.DialogDisplayer;
+import org.openide.explorer.propertysheet.ExPropertyEditor;
 import org.openide.explorer.propertysheet.PropertyEnv;
 import org.openide.nodes.Node;
 import org.openide.util.ContextAwareAction;
@@ -278,6 +279,9 @@ public class HostExample {
             throw new IllegalArgumentException("No property " + name + " on " + node.getDisplayName());
         }
         PropertyEditor editor = property.getPropertyEditor() != null ? property.getPropertyEditor() : new PropertyEditorSupport();
+        if (editor instanceof ExPropertyEditor) { // as the sheet does: the property and its node
+            ((ExPropertyEditor) editor).attachEnv(PropertyEnv.create(property, node));
+        }
         if (eq >= 0 || custom) {
             try {
                 editor.setValue(property.getValue());

@@ -17,6 +17,10 @@ public class VectorPhysicalQuantityInput {
         return _components;
     }
 
+    public Units getUnits() {
+        return _units;
+    }
+
     @Override
     public String toString() {
         return _components + (_units == null ? "" : " " + _units.getPresentationName());

@@ -2,7 +2,8 @@
 // below a node, knows the view that shows the tree and shows a node's properties in a dialog. Its
 // sheet holds the bean properties of its object whose getters carry @StarBeanProperty, each with the
 // annotation's editor or the one PropertyEditorManager finds for its type, and the annotation's
-// boolean values and an instance of each of its instance values as the property's values.
+// boolean values and an instance of each of its instance values as the property's values. A file's
+// editor is the server file editor.
 package star.coremodule;
 
 import java.beans.BeanInfo;
@@ -10,6 +11,8 @@ import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
+import java.beans.PropertyEditorManager;
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,12 +33,17 @@ import org.openide.util.lookup.Lookups;
 import star.base.neo.ClientServerObject;
 import star.coremodule.actions.SimulationCustomizeAction;
 import star.coremodule.beaninfo.NodePropertyEditorSupport;
+import star.coremodule.beaninfo.ServerFileEditor;
 import star.coremodule.ui.SimulationView;
 import star.locale.annotation.StarBeanProperty;
 
 public class StarBeanNode extends AbstractNode {
 
     private static final SimulationView VIEW = new SimulationView();
+
+    static {
+        PropertyEditorManager.registerEditor(File.class, ServerFileEditor.class);
+    }
 
     private Sheet.Set _building;
 

@@ -1,0 +1,41 @@
+// Stand-in for the host framework: the property editor of an object selection; its text names the
+// selected objects, and it takes a comma-separated list of objects by their paths of presentation names
+// from the simulation ("A/B/C"), one only where the selector's descriptor asks a single selection.
+package star.coremodule.objectselector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import star.base.neo.ClientServerObject;
+import star.coremodule.beaninfo.NodePropertyEditorSupport;
+
+public class ObjectSelectorInputEditor extends NodePropertyEditorSupport {
+
+    @Override
+    public String getAsText() {
+        List<String> names = new ArrayList<>();
+        for (Object o : ((ObjectSelectorInput) getValue()).getSelectedInstances()) {
+            names.add(((ClientServerObject) o).getPresentationName());
+        }
+        return String.join(", ", names);
+    }
+
+    @Override
+    public void setAsText(String text) {
+        ClientServerObject owner = getNode().getLookup().lookup(ClientServerObject.class);
+        List<Object> selected = new ArrayList<>();
+        for (String path : text.split(",")) {
+            ClientServerObject o = path.isBlank() ? null : owner.getObjectRegistry().resolve(path.trim());
+            if (o != null) {
+                selected.add(o);
+            } else if (!path.isBlank()) {
+                throw new IllegalArgumentException(path.trim());
+            }
+        }
+        SelectorDescriptor descriptor = ((ObjectSelectorInput) getValue()).getSelectorDescriptor();
+        if (selected.size() > 1 && descriptor != null && descriptor.getSelectionType() == ModelDescriptor.SelectionType.Single) {
+            throw new IllegalArgumentException("One object only: " + text);
+        }
+        setValue(new ObjectSelectorInput(descriptor, selected));
+    }
+}
