@@ -58,6 +58,7 @@ import star.coremodule.beaninfo.NodePropertyEditorSupport;
  * HostExample FILE "A/B" Copy "C" Paste  several path/action pairs in order, with one clipboard
  * HostExample FILE "A/B" "Properties/P..." opens the custom editor of property P (its "..." button)
  * </pre>
+ * The process ends when the steps are done.
  */
 public class HostExample {
 
@@ -69,7 +70,14 @@ public class HostExample {
         if (args.length < 3) {
             print(root, "");
         } else {
-            run(root, Arrays.copyOfRange(args, 1, args.length));
+            try {
+                run(root, Arrays.copyOfRange(args, 1, args.length));
+            } catch (Exception e) {
+                e.printStackTrace();
+                System.exit(1);
+            }
+            // the steps are done: a dialog's window, kept for the next one, would keep the process alive
+            System.exit(0);
         }
     }
 
@@ -274,10 +282,11 @@ public class HostExample {
                 property = p.getDisplayName().equals(name) ? (Node.Property<Object>) p : property;
             }
         }
-        if (property == null) {
-            throw new IllegalArgumentException("No property " + name + " on " + node.getDisplayName());
+        PropertyEditor editor = property == null ? null
+            : property.getPropertyEditor() != null ? property.getPropertyEditor() : new PropertyEditorSupport();
+        if (property == null || custom && !editor.supportsCustomEditor()) {
+            throw new IllegalArgumentException("No property " + (property == null ? name : step) + " on " + node.getDisplayName());
         }
-        PropertyEditor editor = property.getPropertyEditor() != null ? property.getPropertyEditor() : new PropertyEditorSupport();
         if (eq >= 0 || custom) {
             try {
                 editor.setValue(property.getValue());

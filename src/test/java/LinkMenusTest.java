@@ -119,7 +119,7 @@ class LinkMenusTest {
     }
 
     @Test
-    void selectModelsListsTheLinksModelsTickedAndUntickingOrTickingOneDisablesOrEnablesIt() throws Exception {
+    void selectModelsListsTheLinksModelsTickedWhereEnabledRequiredOnesFixedAndUntickingOrTickingOneDisablesOrEnablesIt() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display: run under xvfb-run");
         List<String> boxes = new ArrayList<>();
         String[] clicks = new String[1];
@@ -128,7 +128,7 @@ class LinkMenusTest {
             Dialog d = HostGui.await();
             assertEquals("Link 1 Connection Model Selection", d.getTitle());
             for (Component c : HostGui.find(d, ModelPanel.class, p -> true).getComponents()) {
-                boxes.add(((JCheckBox) c).getText() + "=" + ((JCheckBox) c).isSelected());
+                boxes.add(((JCheckBox) c).getText() + "=" + ((JCheckBox) c).isSelected() + (c.isEnabled() ? "" : " fixed"));
             }
             JCheckBox rba = HostGui.find(d, JCheckBox.class, b -> b.getText().equals("Rotor Blade Aeroelasticity"));
             clicks[0] = HostGui.out(() -> {
@@ -139,7 +139,7 @@ class LinkMenusTest {
             HostGui.click(d, "Close");
             done.get(10, SECONDS);
         });
-        assertEquals(List.of("Rotor Blade Aeroelasticity=true", "${Branding.ABAQUS_APP_NAME}=true"), boxes);
+        assertEquals(List.of("Rotor Blade Aeroelasticity=true", "Generic Application=false", "${Branding.ABAQUS_APP_NAME}=true fixed"), boxes);
         String[] lines = clicks[0].split("\n");
         assertTrue(lines.length == 4 && lines[0].contains(".disableModel(") && lines[2].contains(".enableModel(RbaLinkModel.class)"), clicks[0]);
         assertEquals("server: DisableLinkModel on Link 1 {Model=Rotor Blade Aeroelasticity}", lines[1]);

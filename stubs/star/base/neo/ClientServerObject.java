@@ -1,8 +1,9 @@
 // Stand-in for the host framework: the client proxy of a server object. It keeps in memory what the
 // host's server would hold for the object (key, parent, presentation name, stored values by tag and
 // children, some of them by tag); execute() prints the command that would reach the server and
-// answers with the object's stored state (an object it prepared under a tag, once read from the answer,
-// is listed as created); methodToJournal() prints the macro line the host records.
+// answers with the object's stored state (a key "<command>.<key>" answers that command only; an object
+// prepared under a tag by its holder, once read from the answer, is listed there as created);
+// methodToJournal() prints the macro line the host records.
 package star.base.neo;
 
 import java.beans.IntrospectionException;
@@ -336,23 +337,37 @@ public class ClientServerObject implements NeoJournableArgument {
     }
 
     /**
-     * Prints the command as it would reach the server; answers with this object's stored state. An
-     * object that the answer names and that this object holds under a tag only (one the simulation file
-     * prepared) becomes one of its listed children when it is read: the server's new object.
+     * Prints the command as it would reach the server; answers with this object's stored state, a stored
+     * key "<command>.<key>" as that command's "<key>". An object that the answer names and that its holder
+     * keeps under a tag only (one the simulation file prepared) becomes one of its holder's listed children
+     * when it is read: the server's new object.
      */
     public NeoProperty execute(String command, NeoProperty args) {
         System.out.println("server: " + command + " on " + getPresentationName() + " " + args);
-        return new NeoProperty(_state) {
+        NeoProperty answer = new NeoProperty(_state) {
             @Override
             public Object getObject(String tag, ObjectRegistry registry) {
                 Object o = super.getObject(tag, registry);
-                if (_tagged.remove(o)) {
-                    _children.add((ClientServerObject) o);
-                    _changed.notifyObservers();
+                ClientServerObject holder = o instanceof ClientServerObject ? ((ClientServerObject) o)._parent : null;
+                if (holder != null && holder._tagged.remove(o)) {
+                    holder._children.add((ClientServerObject) o);
+                    holder._changed.notifyObservers();
                 }
                 return o;
             }
         };
+        for (String key : _state.keySet()) {
+            if (key.startsWith(command + ".")) {
+                answer.put(key.substring(command.length() + 1), _state.get(key));
+            }
+        }
+        return answer;
+    }
+
+    /** Takes the children off this object's list, as the server does when it deletes them. */
+    void removeChildren(Collection<?> children) {
+        _children.removeAll(children);
+        _changed.notifyObservers();
     }
 
     public void methodToJournal(String method) {

@@ -74,11 +74,12 @@ public class ClientServerObjectManager<T> extends ClientServerObject {
         return "Copy of " + ((ClientServerObject) child).getPresentationName();
     }
 
-    /** Asks the server to delete the children. */
+    /** Asks the server to delete the children; they are taken off the list. */
     public boolean deleteChildren(Collection<? extends T> children) {
         NeoProperty args = new NeoProperty();
         args.put("Children", new Vector<Object>(children));
         execute("DeleteChildren", args);
+        removeChildren(children);
         return true;
     }
 }
