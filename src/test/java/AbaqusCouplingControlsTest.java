@@ -15,7 +15,6 @@ class AbaqusCouplingControlsTest {
     private static final String LINK = "External Links/Link 1/";
     private static final String FX = LINK + "Conditions/Field Exchange";
     private static final String TRACTION = LINK + "Zones/Zone 1/Conditions/Traction";
-    private static final String URF_ERROR = "error: The value of the URF must be in the range (0,1].\n";
     private static final String RAMPING_ERROR = "error: The pressure ramping time values must be non-negative and monotonically increasing.\n";
 
     private Node root;
@@ -38,11 +37,12 @@ class AbaqusCouplingControlsTest {
         assertEquals(List.of("Maximum Adaptive URF", "Minimum Adaptive URF", "Field Convergence Tolerance", "Imported Field URF",
             "Imported Field URF Type", "Minimum Number of Exchanges", "Inner Iterations Per Exchange"), names(FX));
         assertEquals(List.of("Grid Flux Under-Relaxation Factor", "Ignore Grid Flux Terms"), names(LINK + "Conditions/Grid Flux"));
-        assertEquals("error: The number of inner iterations per exchange must be greater than zero.\n"
+        assertEquals("error: The value of Inner Iterations Per Exchange must be in the range [1,Infinity).\n"
             + "property: Inner Iterations Per Exchange = 5\n", HostGui.sheet(root, FX, "Inner Iterations Per Exchange=0"));
-        assertEquals("error: The field convergence tolerance must be in the range [0,1).\nproperty: Field Convergence Tolerance = 0.01\n",
+        assertEquals("error: The value of Field Convergence Tolerance must be in the range [0,1).\nproperty: Field Convergence Tolerance = 0.01\n",
             HostGui.sheet(root, FX, "Field Convergence Tolerance=1"));
-        assertEquals(URF_ERROR + "property: Imported Field URF = 1.0\n", HostGui.sheet(root, FX, "Imported Field URF=0"));
+        assertEquals("error: The value of Imported Field URF must be in the range (0,1].\nproperty: Imported Field URF = 1.0\n",
+            HostGui.sheet(root, FX, "Imported Field URF=0"));
         String minMax = "error: The minimum adaptive URF cannot be greater than the maximum.\n";
         assertEquals(minMax + "property: Minimum Adaptive URF = 0.1\n", HostGui.sheet(root, FX, "Minimum Adaptive URF=0.6"));
         assertEquals(minMax + "property: Maximum Adaptive URF = 0.5\n", HostGui.sheet(root, FX, "Maximum Adaptive URF=0.05"));
@@ -52,7 +52,7 @@ class AbaqusCouplingControlsTest {
 
     @Test
     void gridFluxTractionAndMapperSettingsRefuseOutOfRangeValues() {
-        assertEquals("error: Grid flux under-relaxation factor must be positive and less than, or equal to 1.0\n"
+        assertEquals("error: The value of Grid Flux Under-Relaxation Factor must be in the range (0,1].\n"
             + "property: Grid Flux Under-Relaxation Factor = 1.0\n",
             HostGui.sheet(root, LINK + "Conditions/Grid Flux", "Grid Flux Under-Relaxation Factor=0"));
 
@@ -70,7 +70,7 @@ class AbaqusCouplingControlsTest {
         assertEquals("property: Traction Clipping Parameters = [5.0, -5.0, 0.0]\n",
             HostGui.sheet(root, TRACTION, "Traction Clipping Parameters=[5, -5, 0]"));
 
-        assertEquals("error: Mapper tolerances must be greater than zero.\nproperty: Proximity Tolerance = 0.05\n",
+        assertEquals("error: The value of Proximity Tolerance must be in the range (0,Infinity).\nproperty: Proximity Tolerance = 0.05\n",
             HostGui.sheet(root, LINK + "Zones/Zone 1/Values/Mapper", "Proximity Tolerance=-0.0"));
     }
 

@@ -36,7 +36,7 @@ class AbaqusExecutionTest {
         assertEquals(HOST_LIST_ERROR + HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List=1h:2"));
         assertEquals(HOST_LIST_ERROR + HOST_LIST, HostGui.sheet(root, EXECUTION, "Host List=h1:x,h2"));
 
-        assertEquals("error: The specified number of CPUs must be greater than 0.\nproperty: Number of CPUs = 2\n",
+        assertEquals("error: The value of Number of CPUs must be in the range [1,Infinity).\nproperty: Number of CPUs = 2\n",
             HostGui.sheet(root, EXECUTION, "Number of CPUs=0"));
 
         String oldJob = "External Links/Link 1/Values/Old Job";

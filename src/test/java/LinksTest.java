@@ -108,9 +108,11 @@ class LinksTest {
     void linkSettingsStoreAGoodValueAndKeepTheStoredOneForARefusedValue() throws Exception {
         Node root = HostGui.tree("links.sim");
         String[][] steps = {{"", "Link Priority=3", "property: Link Priority = 3\n"},
-            {"/Conditions/Constant URF", "Second Iteration URF=1.5", "property: Second Iteration URF = 0.5\n"},
+            {"/Conditions/Constant URF", "Second Iteration URF=1.5",
+                "error: The value of Second Iteration URF must be in the range [0,1].\nproperty: Second Iteration URF = 0.5\n"},
             {"/Conditions/Constant URF", "Second Iteration URF=1", "property: Second Iteration URF = 1.0\n"},
-            {"/Conditions/Partner Timeout", "Partner Timeout=-5", "property: Partner Timeout = 60.0\n"},
+            {"/Conditions/Partner Timeout", "Partner Timeout=-5",
+                "error: The value of Partner Timeout must be in the range [0,Infinity).\nproperty: Partner Timeout = 60.0\n"},
             {"/Conditions/Partner Timeout", "Partner Timeout=90", "property: Partner Timeout = 90.0\n"},
             {"/Conditions/Time Step Frequency", "Time Step Frequency=2", "property: Time Step Frequency = 2\n"},
             {"/Conditions/Delta Time", "Delta Time=0", "error: Delta time interval must be positive\nproperty: Delta Time = 1.0\n"},
@@ -118,7 +120,7 @@ class LinksTest {
             {"/Conditions/Transfer Interval", "Transfer Interval=0",
                 "error: Co-simulation coupling time interval must be positive\nproperty: Transfer Interval = 0.1\n"},
             {"/Conditions/Start Time", "Start Time=-1",
-                "error: External Link transfer time interval must not be negative\nproperty: Start Time = 0.0\n"},
+                "error: The value of Start Time must be in the range [0,Infinity).\nproperty: Start Time = 0.0\n"},
             {"/Conditions/Stop Time", "Stop Time=20", "property: Stop Time = 20.0\n"},
             {"/Values/Data Sampling", "Start Sampling=-1", "property: Start Sampling = 0.0\n"},
             {"/Values/Data Sampling", "Sampling Frequency=0", "property: Sampling Frequency = 1.0\n"},

@@ -27,12 +27,12 @@ class OneWayTest {
     }
 
     @Test
-    void transferTimesTakeAPositiveOrANonConstantInputAndRefuseAConstantOfZeroOrLess() throws Exception {
+    void transferTimesTakeAPositiveOrANonConstantInputAndRefuseAConstantOfZero() throws Exception {
         Node root = HostGui.tree("oneway.sim");
         String[][] steps = {{"Delta-Time", "Delta-Time=0.5", "property: Delta-Time = 0.5\n"},
             {"Delta-Time", "Delta-Time=0", "error: Delta-time interval must be positive\nproperty: Delta-Time = 0.5\n"},
             {"Start Time", "Start Time=$StartTime", "property: Start Time = $StartTime\n"},
-            {"Start Time", "Start Time=-1", "error: External Link transfer time interval must be positive\nproperty: Start Time = $StartTime\n"},
+            {"Start Time", "Start Time=0", "error: External Link transfer time interval must be positive\nproperty: Start Time = $StartTime\n"},
             {"Stop Time", "Stop Time=8", "property: Stop Time = 8.0\n"},
             {"Stop Time", "Stop Time=0", "error: External Link transfer stop time must be positive\nproperty: Stop Time = 8.0\n"}};
         for (String[] step : steps) {

@@ -6,11 +6,13 @@ import org.openide.nodes.Node;
 class ParticleTest {
 
     @Test
-    void extractorTakesADiameterRangeAndAToleranceAndIgnoresANegativeDiameterOrAToleranceOfZero() throws Exception {
+    void extractorTakesADiameterRangeAndAToleranceAndRefusesANegativeDiameterOrAToleranceOfZero() throws Exception {
         Node root = HostGui.tree("particle.sim");
         String out = HostGui.sheet(root, "Particle Tracks Extractor", "Diameter Range=[1e-6, 2e-3]", "Diameter Range=[1e-6, -2e-3]",
             "Absolute Cluster Centroid Tolerance=0.02", "Absolute Cluster Centroid Tolerance=0");
-        assertEquals("property: Diameter Range = [1.0E-6, 0.002]\nproperty: Diameter Range = [1.0E-6, 0.002]\n"
-            + "property: Absolute Cluster Centroid Tolerance = 0.02\nproperty: Absolute Cluster Centroid Tolerance = 0.02\n", out);
+        assertEquals("property: Diameter Range = [1.0E-6, 0.002]\nerror: The value of Diameter Range must be in the range [0,Infinity).\n"
+            + "property: Diameter Range = [1.0E-6, 0.002]\nproperty: Absolute Cluster Centroid Tolerance = 0.02\n"
+            + "error: The value of Absolute Cluster Centroid Tolerance must be in the range (0,Infinity).\n"
+            + "property: Absolute Cluster Centroid Tolerance = 0.02\n", out);
     }
 }

@@ -80,7 +80,7 @@ class SpecificationsTest {
     @Test
     void toleranceAndValuesAreTakenAsTheirCodeConverts() throws Exception {
         Node root = HostGui.tree("specifications.sim");
-        assertEquals("property: Tolerance = 0.01\nproperty: Tolerance = 0.0\n", sheet(root, "Tolerance", "Tolerance=1.0", "Tolerance=0"));
+        assertEquals("error: The value of Tolerance must be in the range [0,1).\nproperty: Tolerance = 0.01\nproperty: Tolerance = 0.0\n", sheet(root, "Tolerance", "Tolerance=1.0", "Tolerance=0"));
         assertEquals("property: Value = 2\nproperty: Value = 5\n", sheet(root, "Values/Count", "Value", "Value=5"));
         assertEquals("property: Value = False\ntags: True, False\nproperty: Value = True\n",
             sheet(root, "Values/Flag", "Value", "Value=true"));
@@ -89,11 +89,12 @@ class SpecificationsTest {
     }
 
     @Test
-    void aMappingTreatmentTakesItsSourceTargetAndMapperByPath() throws Exception {
+    void aMappingTreatmentTakesItsSourceTargetAndMapperByPathOneObjectEach() throws Exception {
         Node root = HostGui.tree("specifications.sim");
         assertEquals("property: Source = Links/Link 1/Zones/Zone 1\nproperty: Source = Links/Link 1/Zones/Zone 2\n"
+            + "property: Target = Links/Link 1/Zones/Zone 1\nerror: One object only: Links/Link 1/Zones/Zone 1, Links/Link 1/Zones/Zone 2\n"
             + "property: Target = Links/Link 1/Zones/Zone 1\nproperty: Mapper = Mappers/Mapper 1\nerror: Zone 9\nproperty: Mapper = Mappers/Mapper 1\n",
             sheet(root, "Field Treatments/Mapping 1", "Source", "Source=Links/Link 1/Zones/Zone 2", "Target=Links/Link 1/Zones/Zone 1",
-                "Mapper=Mappers/Mapper 1", "Mapper=Zone 9"));
+                "Target=Links/Link 1/Zones/Zone 1, Links/Link 1/Zones/Zone 2", "Mapper=Mappers/Mapper 1", "Mapper=Zone 9"));
     }
 }

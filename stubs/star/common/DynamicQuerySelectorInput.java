@@ -1,4 +1,5 @@
-// Stand-in for the host framework: the parts a user selects for a part group.
+// Stand-in for the host framework: the parts a user selects for a part group, with the selector
+// descriptor it is made with (none for the group's own selection).
 package star.common;
 
 import java.util.Collection;
@@ -11,6 +12,7 @@ public class DynamicQuerySelectorInput {
 
     private final PartGroup _group;
     private final Vector<NamedObject> _selected;
+    private SelectorDescriptor _descriptor;
 
     public DynamicQuerySelectorInput(PartGroup group) {
         this(group, group.getParts());
@@ -18,6 +20,7 @@ public class DynamicQuerySelectorInput {
 
     public DynamicQuerySelectorInput(SelectorDescriptor descriptor, String query, PartGroup group) {
         this(group);
+        _descriptor = descriptor;
     }
 
     /** Other parts selected for the group. */
@@ -29,6 +32,11 @@ public class DynamicQuerySelectorInput {
     /** The part group the selection is made for. */
     public PartGroup getGroup() {
         return _group;
+    }
+
+    /** What the selector offers, or null where the input is made without a descriptor. */
+    public SelectorDescriptor getSelectorDescriptor() {
+        return _descriptor;
     }
 
     public Collection<NamedObject> getSelectedInstances() {

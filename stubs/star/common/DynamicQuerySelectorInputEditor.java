@@ -1,6 +1,6 @@
 // Stand-in for the host framework: the property editor of a part selection; its text names the selected
 // objects by their paths of presentation names from the simulation ("A/B/C"), comma-separated, and it
-// takes such a list back.
+// takes such a list back, one object only where the input's selector descriptor asks a single one.
 package star.common;
 
 import java.beans.PropertyEditorSupport;
@@ -9,6 +9,8 @@ import java.util.List;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.NamedObject;
+import star.coremodule.objectselector.ModelDescriptor;
+import star.coremodule.objectselector.SelectorDescriptor;
 
 public class DynamicQuerySelectorInputEditor extends PropertyEditorSupport {
 
@@ -27,6 +29,7 @@ public class DynamicQuerySelectorInputEditor extends PropertyEditorSupport {
 
     @Override
     public void setAsText(String text) {
+        SelectorDescriptor descriptor = ((DynamicQuerySelectorInput) getValue()).getSelectorDescriptor();
         PartGroup group = ((DynamicQuerySelectorInput) getValue()).getGroup();
         List<NamedObject> selected = new ArrayList<>();
         for (String path : text.split(",")) {
@@ -36,6 +39,9 @@ public class DynamicQuerySelectorInputEditor extends PropertyEditorSupport {
             } else if (!path.isBlank()) {
                 throw new IllegalArgumentException(path.trim());
             }
+        }
+        if (selected.size() > 1 && descriptor != null && descriptor.getSelectionType() == ModelDescriptor.SelectionType.Single) {
+            throw new IllegalArgumentException("One object only: " + text);
         }
         setValue(new DynamicQuerySelectorInput(group, selected));
     }

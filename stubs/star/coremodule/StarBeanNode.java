@@ -1,8 +1,10 @@
 // Stand-in for the host framework: the base of the host's tree nodes; finds the node of an object
 // below a node, knows the view that shows the tree and shows a node's properties in a dialog. Its
 // sheet holds the bean properties of its object whose getters carry @StarBeanProperty, each with the
-// annotation's editor or the one PropertyEditorManager finds for its type, and the annotation's
-// boolean values and an instance of each of its instance values as the property's values.
+// annotation's editor or the one PropertyEditorManager finds for its type (an enum's: the enumerated
+// option editor), and the annotation's boolean values and an instance of each of its instance values as
+// the property's values. It applies what the module declares: the setter set<link> where the getter has
+// no setter, the node's write permissions, and @StarBeanBounded (refusing a value out of bounds).
 package star.coremodule;
 
 import java.beans.BeanInfo;
@@ -10,6 +12,8 @@ import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -27,7 +31,13 @@ import org.openide.util.Lookup;
 import org.openide.util.actions.SystemAction;
 import org.openide.util.lookup.Lookups;
 
+import star.annotation.StarBeanBounded;
 import star.base.neo.ClientServerObject;
+import star.base.neo.ScalarRange;
+import star.base.neo.UserException;
+import star.common.ArrayPhysicalQuantityInput;
+import star.common.EnumeratedOptionInputEditor;
+import star.common.ScalarPhysicalQuantityInput;
 import star.coremodule.actions.SimulationCustomizeAction;
 import star.coremodule.beaninfo.NodePropertyEditorSupport;
 import star.coremodule.ui.SimulationView;
@@ -75,7 +85,7 @@ public class StarBeanNode extends AbstractNode {
             ? ((ClientServerObject) bean).getBeanPropertyDescriptors() : info.getPropertyDescriptors();
         List<BeanProperty> properties = new ArrayList<>();
         for (PropertyDescriptor d : descriptors) {
-            StarBeanProperty a = d.getReadMethod() == null ? null : annotation(d.getReadMethod());
+            StarBeanProperty a = annotation(d.getReadMethod(), StarBeanProperty.class);
             if (a != null && !a.hidden() && !d.isHidden()) {
                 properties.add(new BeanProperty(bean, d, a));
             }
@@ -86,11 +96,11 @@ public class StarBeanNode extends AbstractNode {
         }
     }
 
-    /** The getter's annotation, or that of the method it overrides. */
-    private static StarBeanProperty annotation(Method getter) {
-        for (Class<?> c = getter.getDeclaringClass(); c != null; c = c.getSuperclass()) {
+    /** The method's annotation of that type, or that of the method it overrides; null for no method. */
+    private static <A extends Annotation> A annotation(Method method, Class<A> type) {
+        for (Class<?> c = method == null ? null : method.getDeclaringClass(); c != null; c = c.getSuperclass()) {
             try {
-                StarBeanProperty a = c.getDeclaredMethod(getter.getName()).getAnnotation(StarBeanProperty.class);
+                A a = c.getDeclaredMethod(method.getName(), method.getParameterTypes()).getAnnotation(type);
                 if (a != null) {
                     return a;
                 }
@@ -101,16 +111,34 @@ public class StarBeanNode extends AbstractNode {
         return null;
     }
 
-    /** A bean property on the sheet: read-only where the annotation says so or there is no setter. */
+    /** The setter: the property's own, else set<link> of the annotation's link taking the property's type. */
+    private static Method setter(Object bean, PropertyDescriptor d, StarBeanProperty a) {
+        try {
+            return d.getWriteMethod() != null || a.link().isEmpty() ? d.getWriteMethod()
+                : bean.getClass().getMethod("set" + a.link(), d.getPropertyType());
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A bean property on the sheet: read-only where the annotation says so, there is no setter or the
+     * node does not allow writing it; a value out of its bounds is refused.
+     */
     private class BeanProperty extends PropertySupport.Reflection<Object> {
 
+        private final Object _bean;
         private final StarBeanProperty _annotation;
+        private final StarBeanBounded _bounds;
         private PropertyEditor _editor;
 
         @SuppressWarnings("unchecked")
         BeanProperty(Object bean, PropertyDescriptor d, StarBeanProperty a) {
-            super(bean, (Class<Object>) d.getPropertyType(), d.getReadMethod(), a.readOnly() ? null : d.getWriteMethod());
+            super(bean, (Class<Object>) d.getPropertyType(), d.getReadMethod(), a.readOnly() ? null : setter(bean, d, a));
+            _bean = bean;
             _annotation = a;
+            StarBeanBounded b = annotation(d.getReadMethod(), StarBeanBounded.class);
+            _bounds = b != null ? b : annotation(setter(bean, d, a), StarBeanBounded.class);
             setName(d.getName());
             setDisplayName(a.display());
             setShortDescription(a.hint());
@@ -136,12 +164,82 @@ public class StarBeanNode extends AbstractNode {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
+                if (_editor == null && getValueType().isEnum()) {
+                    _editor = new EnumeratedOptionInputEditor();
+                }
                 if (_editor instanceof NodePropertyEditorSupport) {
                     ((NodePropertyEditorSupport) _editor).setNode(StarBeanNode.this);
                 }
             }
             return _editor;
         }
+
+        /**
+         * Writable where it has a setter and the node has not forbidden it, under the annotation's link,
+         * the property's name or that name without "Input".
+         */
+        @Override
+        public boolean canWrite() {
+            String name = getName();
+            for (String n : new String[] {_annotation.link(), name, name.replaceFirst("Input$", "")}) {
+                if (_bean instanceof ClientServerObject
+                    && Boolean.FALSE.equals(((ClientServerObject) _bean).getStoredValues().get(n + ".WriteAllowed"))) {
+                    return false;
+                }
+            }
+            return super.canWrite();
+        }
+
+        /** Sets a writable property to a value within its bounds. */
+        @Override
+        public void setValue(Object value) throws IllegalAccessException, InvocationTargetException {
+            if (!canWrite()) {
+                throw new IllegalAccessException(getDisplayName());
+            }
+            if (_bounds != null) {
+                checkBounds(value);
+            }
+            super.setValue(value);
+        }
+
+        /**
+         * Refuses a number, an input's constant or an array input's component outside the bounds (the
+         * bean's get<Property>Range() where they are dynamic).
+         */
+        private void checkBounds(Object value) throws InvocationTargetException {
+            double min = _bounds.min();
+            double max = _bounds.max();
+            if (_bounds.dynamic()) {
+                try {
+                    ScalarRange range = (ScalarRange) _bean.getClass().getMethod("get" + getName().substring(0, 1).toUpperCase()
+                        + getName().substring(1) + "Range").invoke(_bean);
+                    min = range.getMin();
+                    max = range.getMax();
+                } catch (NoSuchMethodException | IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            List<Double> numbers = new ArrayList<>();
+            if (value instanceof Number) {
+                numbers.add(((Number) value).doubleValue());
+            } else if (value instanceof ScalarPhysicalQuantityInput && ((ScalarPhysicalQuantityInput) value).isConstantValue() != null) {
+                numbers.add(((ScalarPhysicalQuantityInput) value).isConstantValue());
+            } else if (value instanceof ArrayPhysicalQuantityInput) {
+                numbers.addAll(((ArrayPhysicalQuantityInput) value).getArray());
+            }
+            String range = (_bounds.includeMin() && min > Double.NEGATIVE_INFINITY ? "[" : "(") + text(min) + "," + text(max)
+                + (_bounds.includeMax() && max < Double.POSITIVE_INFINITY ? "]" : ")");
+            for (double x : numbers) {
+                if ((_bounds.includeMin() ? x < min : x <= min) || (_bounds.includeMax() ? x > max : x >= max)) {
+                    throw new UserException("The value of " + getDisplayName() + " must be in the range " + range + ".");
+                }
+            }
+        }
+    }
+
+    /** A bound as a message writes it: a whole number without its fraction. */
+    private static String text(double bound) {
+        return bound == Math.rint(bound) && !Double.isInfinite(bound) ? Long.toString((long) bound) : Double.toString(bound);
     }
 
     public SimulationView getSimulationView() {
