@@ -8,6 +8,9 @@ import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
 import star.cosimulation.abaqus.ExportedFieldCalculation;
+import star.cosimulation.abaqus.FieldExchangeControls;
+import star.cosimulation.abaqus.GridFluxControls;
+import star.cosimulation.abaqus.MapperSettings;
 import star.cosimulation.abaqus.UserDefinedNegotiationMethod;
 
 class AbaqusCouplingControlsTest {
@@ -72,6 +75,25 @@ class AbaqusCouplingControlsTest {
 
         assertEquals("error: The value of Proximity Tolerance must be in the range (0,Infinity).\nproperty: Proximity Tolerance = 0.05\n",
             HostGui.sheet(root, LINK + "Zones/Zone 1/Values/Mapper", "Proximity Tolerance=-0.0"));
+    }
+
+    @Test
+    void aMacroValueOutOfRangeIsRefusedByTheSettersOwnCheckAndTheStoredOneKept() {
+        FieldExchangeControls fx = HostExample.find(root, FX).getLookup().lookup(FieldExchangeControls.class);
+        GridFluxControls grid = HostExample.find(root, LINK + "Conditions/Grid Flux").getLookup().lookup(GridFluxControls.class);
+        MapperSettings mapper = HostExample.find(root, LINK + "Zones/Zone 1/Values/Mapper").getLookup().lookup(MapperSettings.class);
+        assertEquals("error: The number of inner iterations per exchange must be greater than zero.\n"
+            + "error: The value of the URF must be in the range (0,1].\nerror: The field convergence tolerance must be in the range [0,1).\n"
+            + "error: Grid flux under-relaxation factor must be positive and less than, or equal to 1.0\n"
+            + "error: Mapper tolerances must be greater than zero.\n", HostOutput.of(() -> {
+                fx.setNumIterations(0);
+                fx.setIncomingFieldURF(0);
+                fx.setFieldConvergeTol(1);
+                grid.setGridFluxURF(0);
+                mapper.setMapperProximityTol(0);
+            }));
+        assertEquals(List.of(5, 1.0, 0.01, 1.0, 0.05), List.of(fx.getNumIterations(), fx.getIncomingFieldURF(), fx.getFieldConvergeTol(),
+            grid.getGridFluxURF(), mapper.getMapperProximityTol()));
     }
 
     @Test

@@ -38,6 +38,8 @@ class AbaqusExecutionTest {
 
         assertEquals("error: The value of Number of CPUs must be in the range [1,Infinity).\nproperty: Number of CPUs = 2\n",
             HostGui.sheet(root, EXECUTION, "Number of CPUs=0"));
+        AbaqusExecution execution = HostExample.find(root, EXECUTION).getLookup().lookup(AbaqusExecution.class);
+        assertEquals("error: The specified number of CPUs must be greater than 0.\n", HostOutput.of(() -> execution.setNumCpus(0)));
 
         String oldJob = "External Links/Link 1/Values/Old Job";
         assertEquals("error: The old ${Branding.ABAQUS_APP_NAME} job name cannot have spaces.\nproperty: Old Job Name = beam0\n",
