@@ -9,8 +9,7 @@ import java.util.List;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.NamedObject;
-import star.coremodule.objectselector.ModelDescriptor;
-import star.coremodule.objectselector.SelectorDescriptor;
+import star.coremodule.objectselector.ObjectSelectorInputEditor;
 
 public class DynamicQuerySelectorInputEditor extends PropertyEditorSupport {
 
@@ -29,20 +28,8 @@ public class DynamicQuerySelectorInputEditor extends PropertyEditorSupport {
 
     @Override
     public void setAsText(String text) {
-        SelectorDescriptor descriptor = ((DynamicQuerySelectorInput) getValue()).getSelectorDescriptor();
-        PartGroup group = ((DynamicQuerySelectorInput) getValue()).getGroup();
-        List<NamedObject> selected = new ArrayList<>();
-        for (String path : text.split(",")) {
-            ClientServerObject o = path.isBlank() ? null : group.getObjectRegistry().resolve(path.trim());
-            if (o instanceof NamedObject) {
-                selected.add((NamedObject) o);
-            } else if (!path.isBlank()) {
-                throw new IllegalArgumentException(path.trim());
-            }
-        }
-        if (selected.size() > 1 && descriptor != null && descriptor.getSelectionType() == ModelDescriptor.SelectionType.Single) {
-            throw new IllegalArgumentException("One object only: " + text);
-        }
-        setValue(new DynamicQuerySelectorInput(group, selected));
+        DynamicQuerySelectorInput input = (DynamicQuerySelectorInput) getValue();
+        setValue(new DynamicQuerySelectorInput(input.getGroup(),
+            ObjectSelectorInputEditor.selection(text, input.getGroup().getObjectRegistry(), input.getSelectorDescriptor(), NamedObject.class)));
     }
 }

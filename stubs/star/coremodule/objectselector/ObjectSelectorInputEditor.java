@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.ObjectRegistry;
 import star.coremodule.beaninfo.NodePropertyEditorSupport;
 
 public class ObjectSelectorInputEditor extends NodePropertyEditorSupport {
@@ -22,20 +23,28 @@ public class ObjectSelectorInputEditor extends NodePropertyEditorSupport {
 
     @Override
     public void setAsText(String text) {
+        SelectorDescriptor descriptor = ((ObjectSelectorInput) getValue()).getSelectorDescriptor();
         ClientServerObject owner = getNode().getLookup().lookup(ClientServerObject.class);
-        List<Object> selected = new ArrayList<>();
+        setValue(new ObjectSelectorInput(descriptor, selection(text, owner.getObjectRegistry(), descriptor, ClientServerObject.class)));
+    }
+
+    /**
+     * The objects of that type at the comma-separated paths; an unknown path, or a second object where the
+     * descriptor asks a single selection, is refused.
+     */
+    public static <T> List<T> selection(String text, ObjectRegistry registry, SelectorDescriptor descriptor, Class<T> type) {
+        List<T> selected = new ArrayList<>();
         for (String path : text.split(",")) {
-            ClientServerObject o = path.isBlank() ? null : owner.getObjectRegistry().resolve(path.trim());
-            if (o != null) {
-                selected.add(o);
+            ClientServerObject o = path.isBlank() ? null : registry.resolve(path.trim());
+            if (type.isInstance(o)) {
+                selected.add(type.cast(o));
             } else if (!path.isBlank()) {
                 throw new IllegalArgumentException(path.trim());
             }
         }
-        SelectorDescriptor descriptor = ((ObjectSelectorInput) getValue()).getSelectorDescriptor();
         if (selected.size() > 1 && descriptor != null && descriptor.getSelectionType() == ModelDescriptor.SelectionType.Single) {
             throw new IllegalArgumentException("One object only: " + text);
         }
-        setValue(new ObjectSelectorInput(descriptor, selected));
+        return selected;
     }
 }
