@@ -135,18 +135,20 @@ public class StarBeanNode extends AbstractNode {
      */
     private class BeanProperty extends PropertySupport.Reflection<Object> {
 
-        private final Object _bean;
         private final StarBeanProperty _annotation;
         private final StarBeanBounded _bounds;
         private PropertyEditor _editor;
 
-        @SuppressWarnings("unchecked")
         BeanProperty(Object bean, PropertyDescriptor d, StarBeanProperty a) {
-            super(bean, (Class<Object>) d.getPropertyType(), d.getReadMethod(), a.readOnly() ? null : setter(bean, d, a));
-            _bean = bean;
+            this(bean, d, a, a.readOnly() ? null : setter(bean, d, a));
+        }
+
+        @SuppressWarnings("unchecked")
+        private BeanProperty(Object bean, PropertyDescriptor d, StarBeanProperty a, Method setter) {
+            super(bean, (Class<Object>) d.getPropertyType(), d.getReadMethod(), setter);
             _annotation = a;
             StarBeanBounded b = annotation(d.getReadMethod(), StarBeanBounded.class);
-            _bounds = b != null ? b : annotation(setter(bean, d, a), StarBeanBounded.class);
+            _bounds = b != null ? b : annotation(setter, StarBeanBounded.class);
             setName(d.getName());
             setDisplayName(a.display());
             setShortDescription(a.hint());
@@ -190,8 +192,8 @@ public class StarBeanNode extends AbstractNode {
         public boolean canWrite() {
             String name = getName();
             for (String n : new String[] {_annotation.link(), name, name.replaceFirst("Input$", "")}) {
-                if (_bean instanceof ClientServerObject
-                    && Boolean.FALSE.equals(((ClientServerObject) _bean).getStoredValues().get(n + ".WriteAllowed"))) {
+                if (instance instanceof ClientServerObject
+                    && Boolean.FALSE.equals(((ClientServerObject) instance).getStoredValues().get(n + ".WriteAllowed"))) {
                     return false;
                 }
             }
@@ -219,8 +221,8 @@ public class StarBeanNode extends AbstractNode {
             double max = _bounds.max();
             if (_bounds.dynamic()) {
                 try {
-                    ScalarRange range = (ScalarRange) _bean.getClass().getMethod("get" + getName().substring(0, 1).toUpperCase()
-                        + getName().substring(1) + "Range").invoke(_bean);
+                    ScalarRange range = (ScalarRange) instance.getClass().getMethod("get" + getName().substring(0, 1).toUpperCase()
+                        + getName().substring(1) + "Range").invoke(instance);
                     min = range.getMin();
                     max = range.getMax();
                 } catch (NoSuchMethodException | IllegalAccessException e) {
