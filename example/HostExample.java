@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import javax.swing.Action;
 import javax.swing.JMenu;
@@ -268,8 +269,8 @@ public class HostExample {
 
     /**
      * "P=T" types T into the node's property P as its sheet does: the property's editor takes the text,
-     * then the property takes the editor's value; an error is reported as the host reports it. "P..."
-     * opens the editor's custom editor in a dialog; on OK the property takes the editor's value. Then
+     * then the property takes the editor's value where it differs; an error is reported as the host
+     * reports it. "P..." opens the editor's custom editor in a dialog; on OK the same. Then
      * (or for "P" alone) prints the property as its editor shows it, and the editor's tags where it has any.
      */
     @SuppressWarnings("unchecked")
@@ -297,7 +298,7 @@ public class HostExample {
                 if (!custom) {
                     editor.setAsText(step.substring(eq + 1));
                 }
-                if (!custom || customEdit(editor, name)) {
+                if ((!custom || customEdit(editor, name)) && !Objects.equals(editor.getValue(), property.getValue())) {
                     property.setValue(editor.getValue());
                 }
             } catch (InvocationTargetException e) {

@@ -6,16 +6,21 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JFileChooser;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.openide.nodes.Node;
 
+import star.base.neo.ui.ClientServerObjectNode;
 import star.cosimulation.libraries.fmi.FmiLibrary;
 
 class HostEditorsTest {
@@ -88,12 +93,37 @@ class HostEditorsTest {
             JFileChooser chooser = HostGui.find(d, JFileChooser.class, c -> true);
             EventQueue.invokeAndWait(() -> {
                 setup.addAll(List.of(chooser.getFileFilter().getClass(), chooser.getFileSelectionMode(), chooser.getDialogType()));
-                chooser.setSelectedFile(new File("/libs/pump.fmu"));
+                chooser.setSelectedFile(new File(System.getProperty("java.io.tmpdir"), "pump.fmu"));
             });
             HostGui.click(d, "OK");
             done.get(10, SECONDS);
         });
         assertEquals(List.of(FmiLibrary.FmuFileFilter.class, JFileChooser.FILES_AND_DIRECTORIES, JFileChooser.OPEN_DIALOG), setup);
-        assertEquals("property: FMU File = /libs/pump.fmu\n", out);
+        assertEquals("property: FMU File = " + new File(System.getProperty("java.io.tmpdir"), "pump.fmu") + "\n", out);
+    }
+
+    @Test
+    void aRelativeFileIsReadAgainstTheSimulationsFolderTypedInTheSheetOrTheChooser(@TempDir Path dir) throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the file chooser shows in a dialog: run under xvfb-run");
+        Node own = ClientServerObjectNode.createNode(HostExample.load(Files.copy(Path.of("src/test/resources/hosteditors.sim"), dir.resolve("own.sim"))));
+        assertEquals("property: FMU File = fmu/Other.fmu\n", HostGui.sheet(own, "User Libraries/Plant", "FMU File=fmu/Other.fmu"));
+        assertEquals("property: FMU File = fmu/Other.fmu\n", chooseFmu(own, null));
+        assertEquals("property: FMU File = fmu/Typed.fmu\n", chooseFmu(own, "fmu/Typed.fmu"));
+        String absolute = dir.resolveSibling("elsewhere.fmu").toString();
+        assertEquals("property: FMU File = " + absolute + "\n", chooseFmu(own, absolute));
+    }
+
+    /** What the FMU file's chooser printed when OK was pressed with that name typed into it (or none). */
+    private static String chooseFmu(Node root, String typed) {
+        return HostGui.out(() -> {
+            CompletableFuture<Void> done = HostGui.performLater(HostExample.find(root, "User Libraries/Plant"), "Properties/FMU File...");
+            Dialog d = HostGui.await();
+            if (typed != null) {
+                JTextField name = HostGui.find(HostGui.find(d, JFileChooser.class, c -> true), JTextField.class, c -> true);
+                EventQueue.invokeAndWait(() -> name.setText(typed));
+            }
+            HostGui.click(d, "OK");
+            done.get(10, SECONDS);
+        });
     }
 }

@@ -43,7 +43,7 @@ class ReactingChannelTest {
 
     @Test
     void thePfrLibraryImportsTheFolderTypedIntoItsSheet() {
-        String folder = new File("pfr").getAbsolutePath();
+        String folder = new File(sim.getSessionDirFile(), "pfr").getPath();
         assertEquals("journal: coSimulationValueManager.getObject(\"PFR Library\").importInputFiles(\"" + folder + "\")\n"
             + "server: ImportInputFiles on PFR Library {PFRLibraryConnector=PFR Library, folder=" + folder + "}\n"
             + "property: PFR Input  = \n", HostGui.perform(root, "External Links/RC/Values/PFR Library", "Properties/PFR Input =pfr"));

@@ -1,16 +1,18 @@
-// Stand-in for the host framework: the property editor of a file on the server's side, by its path. Its
-// custom editor is the host's file chooser, set up from the property's values: "filter" (a file
-// filter), "files" and "directories" (what may be chosen) and "open" (an open, else a save chooser);
-// OK sets the chosen file.
+// Stand-in for the host framework: the property editor of a file on the server's side, by its path; a
+// relative path typed is read against the simulation's folder. Its custom editor is the host's file
+// chooser, set up from the property's values: "filter" (a file filter), "files" and "directories" (what
+// may be chosen) and "open" (an open, else a save chooser); OK sets the file clicked or typed there.
 package star.coremodule.beaninfo;
 
 import java.awt.Component;
+import java.awt.event.ActionEvent;
 import java.beans.FeatureDescriptor;
 import java.beans.PropertyChangeEvent;
 import java.io.File;
 
 import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileFilter;
+import javax.swing.plaf.basic.BasicFileChooserUI;
 
 import org.openide.explorer.propertysheet.ExPropertyEditor;
 import org.openide.explorer.propertysheet.PropertyEnv;
@@ -29,7 +31,8 @@ public class ServerFileEditor extends NodePropertyEditorSupport implements ExPro
 
     @Override
     public void setAsText(String text) {
-        setValue(new File(text));
+        File dir = getSimulation() == null ? null : getSimulation().getSessionDirFile();
+        setValue(new File(text).isAbsolute() || dir == null ? new File(text) : new File(dir, text));
     }
 
     /** The sheet hands over the property, whose values set up the chooser. */
@@ -64,10 +67,20 @@ public class ServerFileEditor extends NodePropertyEditorSupport implements ExPro
         return v instanceof Boolean ? (Boolean) v : absent;
     }
 
-    /** OK in the dialog (its state valid) takes the file chosen in the chooser. */
+    /**
+     * OK in the dialog (its state valid) approves the chooser as its own approve button does, which
+     * takes a name typed into it as it takes a clicked one, then takes the chosen file, if any.
+     */
     @Override
     public void envStateChanged(PropertyChangeEvent evt) {
-        if (PropertyEnv.STATE_VALID.equals(evt.getNewValue()) && _chooser != null && _chooser.getSelectedFile() != null) {
+        if (!PropertyEnv.STATE_VALID.equals(evt.getNewValue()) || _chooser == null) {
+            return;
+        }
+        if (_chooser.getUI() instanceof BasicFileChooserUI) {
+            ((BasicFileChooserUI) _chooser.getUI()).getApproveSelectionAction()
+                .actionPerformed(new ActionEvent(_chooser, ActionEvent.ACTION_PERFORMED, null));
+        }
+        if (_chooser.getSelectedFile() != null) {
             setValue(_chooser.getSelectedFile());
         }
     }
