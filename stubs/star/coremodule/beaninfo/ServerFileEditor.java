@@ -31,8 +31,7 @@ public class ServerFileEditor extends NodePropertyEditorSupport implements ExPro
 
     @Override
     public void setAsText(String text) {
-        File dir = getSimulation() == null ? null : getSimulation().getSessionDirFile();
-        setValue(new File(text).isAbsolute() || dir == null ? new File(text) : new File(dir, text));
+        setValue(new RelativeFile(simulationFolder(), text));
     }
 
     /** The sheet hands over the property, whose values set up the chooser. */
@@ -49,7 +48,7 @@ public class ServerFileEditor extends NodePropertyEditorSupport implements ExPro
     /** The chooser opens in the simulation's folder; the dialog around it has the OK button. */
     @Override
     public Component getCustomEditor() {
-        _chooser = new NeoFileChooser(getSimulation() == null ? null : getSimulation().getSessionDirFile());
+        _chooser = new NeoFileChooser(simulationFolder());
         _chooser.setControlButtonsAreShown(false);
         _chooser.setDialogType(is("open", true) ? JFileChooser.OPEN_DIALOG : JFileChooser.SAVE_DIALOG);
         _chooser.setFileSelectionMode(!is("directories", false) ? JFileChooser.FILES_ONLY
@@ -59,6 +58,11 @@ public class ServerFileEditor extends NodePropertyEditorSupport implements ExPro
             _chooser.setFileFilter((FileFilter) filter);
         }
         return _chooser;
+    }
+
+    /** The folder of the simulation's file, that stored relative paths are relative to. */
+    private File simulationFolder() {
+        return getSimulation() == null ? null : getSimulation().getSessionDirFile();
     }
 
     /** The property's boolean value of that key, or the default where it has none. */
