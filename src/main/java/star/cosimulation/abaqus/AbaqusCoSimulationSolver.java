@@ -72,8 +72,8 @@ public class AbaqusCoSimulationSolver extends Solver
         // The co-simulation is found through the simulation's manager tree, not through this
         // solver, so the result depends on which co-simulation is listed first.
         CoSimulationManager coSimMgr = getSimulation().getManagerManager().get(CoSimulationManager.class);
-        CoSimulation abqCosim = (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
-        // Returns null when the first listed co-simulation is null. Otherwise the condition is
+        CoSimulation abqCosim = coSimMgr.getObjectsOf(CoSimulation.class).isEmpty() ? null : (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
+        // Returns null when no co-simulation is listed. Otherwise the condition is
         // fetched by its class and cast.
         return abqCosim == null ? null : (UserDefinedNegotiationMethod)abqCosim.getCoSimulationConditions().get(UserDefinedNegotiationMethod.class);
     }
@@ -86,12 +86,12 @@ public class AbaqusCoSimulationSolver extends Solver
     public TractionFieldControls getTractionFieldControls()
     {
         CoSimulationManager coSimMgr = getSimulation().getManagerManager().get(CoSimulationManager.class);
-        CoSimulation abqCosim = (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
+        CoSimulation abqCosim = coSimMgr.getObjectsOf(CoSimulation.class).isEmpty() ? null : (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
         // Only the first zone of the first co-simulation is consulted. Traction controls of other
         // zones cannot be reached through this method.
-        CoSimulationZone zone = abqCosim == null ? null : (CoSimulationZone)abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator().next();
-        // The abqCosim check also covers zone, because zone is only non-null when abqCosim is
-        // non-null.
-        return abqCosim == null ? null : (TractionFieldControls)zone.getCoSimulationZoneConditions().get(TractionFieldControls.class);
+        CoSimulationZone zone = abqCosim == null || !abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator().hasNext() ? null : (CoSimulationZone)abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator().next();
+        // zone is null when there is no co-simulation or the co-simulation has no
+        // zones.
+        return zone == null ? null : (TractionFieldControls)zone.getCoSimulationZoneConditions().get(TractionFieldControls.class);
     }
 }
