@@ -85,6 +85,7 @@ public class AbaqusWriteKeywordsAction extends CoSimulationAction implements Cha
     JPanel innerPanel = NeoGui.createHorizontalPanel(5);
     JLabel label = new JLabel(ABQ_STEP_NUMBER, JLabel.RIGHT);
     // Keeps stepNumber in sync with the spinner while the dialog is open.
+    stepField.removeChangeListener(this);
     stepField.addChangeListener(this);
     label.setLabelFor(stepField);
     label.setToolTipText(ABQ_STEP_NUMBER_TIP);
