@@ -69,6 +69,8 @@ class SpecificationMenusTest {
     void aSpecificationOffersDeleteOnlyWhereDeletableAndRenameOnlyWhereRenamable() {
         assertEquals(List.of("Properties", "-", "Delete"), menu("Exported Fields/Temperature"));
         assertEquals(List.of("Properties", "-", "Rename"), menu("Exported Fields/Aux 1"));
+        // The view's Delete key is enabled by the node's canDestroy.
+        assertEquals(List.of(true, false), List.of(node("Exported Fields/Temperature").canDestroy(), node("Exported Fields/Aux 1").canDestroy()));
     }
 
     @Test

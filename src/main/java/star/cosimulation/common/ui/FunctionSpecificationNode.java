@@ -83,7 +83,7 @@ public class FunctionSpecificationNode extends NamedObjectNode
   @Override
   public boolean canDestroy()
   {
-    return true;
+    return this.functionSpecification.canDelete();
   }
 
   /**
