@@ -131,7 +131,7 @@ public class CgnsImportPartner extends CoSimulationPartner
       display = "State Name",
       hint = "The name of the solution state to load",
       editor = StateNameEditor.class,
-      index = 1
+      index = 3
   )
   public String getStateName()
   {
