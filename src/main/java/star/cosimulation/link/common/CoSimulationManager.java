@@ -181,7 +181,7 @@ public class CoSimulationManager extends GroupableObjectManager<CoSimulation> im
 
         // Journal the call
         NeoJournableArgument[] jArgs = new NeoJournableArgument[] {new NeoClassArgument(type), new NeoStringArg(name)};
-        methodToJournal("createCoSimulation", jArgs, created, type);
+        methodToJournal("createCoSimulation", jArgs, created, CoSimulation.class);
 
         return created;
     }
