@@ -37,7 +37,8 @@ public class ZoneContinuumNode extends ClientServerObjectNode {
 
     private void attachListeners() {
         // Only changes of the zone type trigger a refresh of write access.
-        getCoSimulationZone().addPropertyChangeListener("CoSimulationZoneType", (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, listener, this));
+        CoSimulationZone zone = getCoSimulationZone();
+        zone.addPropertyChangeListener("CoSimulationZoneType", (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, listener, zone));
 
     }
 
