@@ -50,7 +50,7 @@ public class ZonePartsNode extends ClientServerObjectNode implements Displayable
         listener = new CoSimulationPartsListener();
         // The weak listener lets the parts object drop this node. The strong reference is held in
         // the listener field, so it lives as long as the node.
-        parts.addPropertyChangeListener("Parts", WeakListeners.create(PropertyChangeListener.class, listener, this));
+        parts.addPropertyChangeListener("Parts", WeakListeners.create(PropertyChangeListener.class, listener, parts));
         setPropertyWriteAllowedAppropriately();
     }
 
