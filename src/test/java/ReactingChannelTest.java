@@ -88,9 +88,9 @@ class ReactingChannelTest {
     }
 
     @Test
-    void aReentryOutletListsTheBoundariesNeitherTheInletNorInUse() {
+    void aReentryOutletListsItsOwnAndTheBoundariesNeitherTheInletNorTakenByAnotherPair() {
         String pair = ZONE + "Conditions/Re-Entry Boundaries/Inlet";
-        assertEquals("property: Outlet Boundary = Outlet B\ntags: , Outlet A, Wall\n", HostGui.perform(root, pair, "Properties/Outlet Boundary"));
+        assertEquals("property: Outlet Boundary = Outlet B\ntags: , Outlet A, Outlet B, Wall\n", HostGui.perform(root, pair, "Properties/Outlet Boundary"));
         assertEquals("property: Outlet Boundary = Wall\n", HostGui.perform(root, pair, "Properties/Outlet Boundary=Wall"));
     }
 

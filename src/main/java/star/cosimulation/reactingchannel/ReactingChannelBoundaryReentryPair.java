@@ -36,7 +36,7 @@ public class ReactingChannelBoundaryReentryPair extends ClientServerObject
 
     /**
      * Builds the outlet choices: the empty entry first, then every boundary coupled in any zone of
-     * the same zone manager, except this pair's inlet and outlets already taken. For example,
+     * the same zone manager, except this pair's inlet and outlets taken by other pairs. For example,
      * boundaries A, B, C, with A as this inlet and B taken by another pair, give ["", C].
      */
     protected Collection<String> getOutletBoundaries()
@@ -57,8 +57,9 @@ public class ReactingChannelBoundaryReentryPair extends ClientServerObject
             // directly.
             CoupledParts cp = (CoupledParts) zone.getCoSimulationZoneConditions().get(CoupledParts.class); 
             for (Boundary boundary : cp.getBoundaries()) {
-                // Add this boundary if it isn't already part of a pair
-                if (boundary != getInletBoundary() && !getReactingChannelBoundaryReentryPairManager().hasOutletBoundary(boundary)) {
+                // Add this boundary if it isn't already part of another pair
+                if (boundary != getInletBoundary() && (!getReactingChannelBoundaryReentryPairManager().hasOutletBoundary(boundary)
+                        || boundary.getPresentationName().equals(getOutletBoundaryName()))) {
                     String name = boundary.getPresentationName();
                     outletBoundaries.add(name);
                 }
