@@ -52,7 +52,7 @@ class ReactingChannelTest {
     @Test
     void inletMassFractionsTakeOneValuePerSpeciesAndReportALetter() {
         assertEquals("property: Initial Mass Fraction = [0.2, 0.3, 0.5]\n", HostGui.perform(root, YI, "Properties/Initial Mass Fraction=[0.2, 0.3, 0.5]"));
-        assertEquals("error: Invalid array input - too few values: [0.2, x, 0.5]\nproperty: Initial Mass Fraction = [0.2, 0.3, 0.5]\n",
+        assertEquals("error: Invalid array input: [0.2, x, 0.5]\nproperty: Initial Mass Fraction = [0.2, 0.3, 0.5]\n",
             HostGui.perform(root, YI, "Properties/Initial Mass Fraction=[0.2, x, 0.5]"));
     }
 

@@ -57,6 +57,9 @@ public class ReactingChannelDoubleVectorInputEditor extends BaseInputEditor
             inp.setComponent(i, new Double(token));
           }
         }
+      } catch (NumberFormatException f)
+      {
+        throw new BaseInputEditor.InvalidInputException(this, INVALID_INPUT_FORMAT, text);
       } catch (Exception f)
       {
         throw new BaseInputEditor.InvalidInputException(this, TOO_FEW_VALUES, text);
