@@ -3,6 +3,7 @@ package star.cosimulation.reactingchannel.ui;
 import java.beans.IntrospectionException;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
 
 import star.base.neo.ui.ClientServerObjectNode;
 import star.cosimulation.reactingchannel.ReactingChannelBoundaryReentryPair;
@@ -42,6 +43,12 @@ public class ReactingChannelBoundaryReentryPairNode extends ClientServerObjectNo
 
   public ReactingChannelBoundaryReentryPair getReactingChannelBoundaryReentryPair() {
     return _brpNode;
+  }
+
+  @Override
+  public void destroy() throws IOException {
+    _brpNode.getInletBoundary().removePropertyChangeListener(_nameChangeListener);
+    super.destroy();
   }
   
   /**
