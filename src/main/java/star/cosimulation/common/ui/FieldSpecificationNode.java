@@ -72,17 +72,17 @@ public class FieldSpecificationNode extends FunctionSpecificationNode
         //  update the write allowed here
         fieldSpecification.addPropertyChangeListener(IS_FUNCTION_WRITABLE_TAG, WeakListeners.create(PropertyChangeListener.class,
                                                                                                 fieldFunctionPropertyChangeListener,
-                                                                                                this));
+                                                                                                fieldSpecification));
         // Reacts when the set of available treatment choices changes, which can switch the
         // property between editable and read-only.
         fieldSpecification.getFieldTreatmentOption().addPropertyChangeListener("AvailableOptionsVector", 
                                                                                 WeakListeners.create(PropertyChangeListener.class, 
                                                                                                         listener, 
-                                                                                                        this));
+                                                                                                        fieldSpecification.getFieldTreatmentOption()));
         fieldSpecification.getCoSimStencilOption().addPropertyChangeListener("AvailableOptionsVector", 
                                                                                 WeakListeners.create(PropertyChangeListener.class, 
                                                                                                         listener, 
-                                                                                                        this));
+                                                                                                        fieldSpecification.getCoSimStencilOption()));
     }
     /**
      * Editable only when there is a real choice. With zero or one stencil options the property

@@ -59,10 +59,10 @@ public class CoSimulationZoneNode extends ModelPartNode
     private void attachListeners()
     {
         _cosimZone.addPropertyChangeListener(
-                "CoSimulationZoneType", WeakListeners.create(PropertyChangeListener.class, _listener, this));
+                "CoSimulationZoneType", WeakListeners.create(PropertyChangeListener.class, _listener, _cosimZone));
 
         _cosimZone.addPropertyChangeListener(
-                "ParentZonePartGroup", WeakListeners.create(PropertyChangeListener.class, _listener, this));
+                "ParentZonePartGroup", WeakListeners.create(PropertyChangeListener.class, _listener, _cosimZone));
     }
 
     private boolean isInstanceZone()

@@ -27,7 +27,7 @@ public class FlexEnumConfigurableEnableOptionNode extends ClientServerObjectNode
         super((ClientServerObject) opt);
         option = opt;
         option.addPropertyChangeListener("AvailableOptionsVector",
-                                         WeakListeners.create(PropertyChangeListener.class, availableOptionsListener, this));
+                                         WeakListeners.create(PropertyChangeListener.class, availableOptionsListener, option));
         // Sets the initial state; the listener reapplies it whenever AvailableOptionsVector
         // changes.
         setWriteAllowed();
