@@ -32,7 +32,7 @@ public class ImportUserLibraryAction extends FilesChooserAction implements Simul
 
     public static void execute()
     {
-        ImportUserLibraryAction action = (ImportUserLibraryAction)SystemAction.get(ImportUserLibraryAction.class);
+        ImportUserLibraryAction action = SystemAction.get(ImportUserLibraryAction.class);
         action.performAction();
     }
 

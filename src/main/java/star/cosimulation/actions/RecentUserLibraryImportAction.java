@@ -201,7 +201,7 @@ public class RecentUserLibraryImportAction extends ActiveSimulationAction
               public void run()
               {
                 addRecentImport(_f);
-                ImportUserLibraryAction action = (ImportUserLibraryAction)SharedClassObject.findObject(ImportUserLibraryAction.class, true);
+                ImportUserLibraryAction action = SharedClassObject.findObject(ImportUserLibraryAction.class, true);
                 action.importFile(getSimulationProcessObject(), new File(_f));
               }
             });

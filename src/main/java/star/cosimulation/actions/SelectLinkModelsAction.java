@@ -58,7 +58,7 @@ public class SelectLinkModelsAction extends ActiveSimulationAction
                 // Only the first manager is checked; with more than one, the count test already
                 // disables the action.
                 LinkModelManager manager
-                    = (LinkModelManager)lmm.iterator().next();
+                    = lmm.iterator().next();
                 if (manager.getParent()
                     instanceof ReactingChannelCoSimulation) {
                     isLinkModelManagerParentReactingChannelCoSimulation = true;
@@ -139,7 +139,7 @@ public class SelectLinkModelsAction extends ActiveSimulationAction
         if (helpCtx == null)
             helpCtx = HelpCtx.DEFAULT_HELP;
         HelpAction helpAction
-            = (HelpAction)SharedClassObject.findObject(HelpAction.class, true);
+            = SharedClassObject.findObject(HelpAction.class, true);
         HelpAction.displayHelpTopic(helpCtx.getHelpID());
     }
 

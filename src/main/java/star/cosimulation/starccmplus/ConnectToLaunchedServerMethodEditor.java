@@ -132,7 +132,7 @@ public class ConnectToLaunchedServerMethodEditor extends NodePropertyEditorSuppo
     Collection<Simulation> sims = SimulationApplication.getSimulations();
     for (Iterator<Simulation> it = sims.iterator(); it.hasNext();) {
 
-      Simulation s = (Simulation) it.next();
+      Simulation s = it.next();
 
       // Compared by identity to skip the simulation that owns this property. Open simulations are
       // added first, so on a host:port clash their presentation name wins over a locator entry.

@@ -43,7 +43,7 @@ public class UncouplingMapperEditor extends NodeComboPropertyEditor {
     @Override
     public Collection<DataMapper> getOptions(Node node) {
         // Get the coupling zone type for the zone associated with the node
-        UncouplingMapper um = ((UncouplingMapper)node.getLookup().lookup(UncouplingMapper.class));
+        UncouplingMapper um = node.getLookup().lookup(UncouplingMapper.class);
         // Assumes the node's UncouplingMapper has a CoSimulationZoneValueManager as its parent.
         // Any other parent raises ClassCastException here.
         CoSimulationZoneType type = (((CoSimulationZoneValueManager)um.getParent()).getCoSimulationZone()).getCoSimulationZoneType();

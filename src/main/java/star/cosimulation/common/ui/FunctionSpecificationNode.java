@@ -110,7 +110,7 @@ public class FunctionSpecificationNode extends NamedObjectNode
     // only strong reference, so removing it would let the listener be collected and updates would
     // stop.
     this.functionSpecification.getCoSimFieldInitializationMethod().addPropertyChangeListener("AvailableOptionsVector", 
-        (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, this.listener,
+        WeakListeners.create(PropertyChangeListener.class, this.listener,
                                                       this.functionSpecification.getCoSimFieldInitializationMethod()));
   }
 

@@ -38,7 +38,7 @@ public class ZoneContinuumNode extends ClientServerObjectNode {
     private void attachListeners() {
         // Only changes of the zone type trigger a refresh of write access.
         CoSimulationZone zone = getCoSimulationZone();
-        zone.addPropertyChangeListener("CoSimulationZoneType", (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, listener, zone));
+        zone.addPropertyChangeListener("CoSimulationZoneType", WeakListeners.create(PropertyChangeListener.class, listener, zone));
 
     }
 
