@@ -1,5 +1,8 @@
 package star.cosimulation.abaqus;
 
+import java.util.Iterator;
+import java.util.Vector;
+
 import star.base.neo.ClientServerObjectKey;
 import star.common.Solver;
 import star.cosimulation.link.common.CoSimulation;
@@ -72,7 +75,8 @@ public class AbaqusCoSimulationSolver extends Solver
         // The co-simulation is found through the simulation's manager tree, not through this
         // solver, so the result depends on which co-simulation is listed first.
         CoSimulationManager coSimMgr = getSimulation().getManagerManager().get(CoSimulationManager.class);
-        CoSimulation abqCosim = coSimMgr.getObjectsOf(CoSimulation.class).isEmpty() ? null : (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
+        Vector<CoSimulation> cosims = coSimMgr.getObjectsOf(CoSimulation.class);
+        CoSimulation abqCosim = cosims.isEmpty() ? null : cosims.firstElement();
         // Returns null when no co-simulation is listed. Otherwise the condition is
         // fetched by its class and cast.
         return abqCosim == null ? null : (UserDefinedNegotiationMethod)abqCosim.getCoSimulationConditions().get(UserDefinedNegotiationMethod.class);
@@ -86,10 +90,12 @@ public class AbaqusCoSimulationSolver extends Solver
     public TractionFieldControls getTractionFieldControls()
     {
         CoSimulationManager coSimMgr = getSimulation().getManagerManager().get(CoSimulationManager.class);
-        CoSimulation abqCosim = coSimMgr.getObjectsOf(CoSimulation.class).isEmpty() ? null : (CoSimulation)coSimMgr.getObjectsOf(CoSimulation.class).firstElement();
+        Vector<CoSimulation> cosims = coSimMgr.getObjectsOf(CoSimulation.class);
+        CoSimulation abqCosim = cosims.isEmpty() ? null : cosims.firstElement();
         // Only the first zone of the first co-simulation is consulted. Traction controls of other
         // zones cannot be reached through this method.
-        CoSimulationZone zone = abqCosim == null || !abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator().hasNext() ? null : (CoSimulationZone)abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator().next();
+        Iterator<CoSimulationZone> zones = abqCosim == null ? null : abqCosim.getCoSimulationZoneManager().getCoSimulationZones().iterator();
+        CoSimulationZone zone = zones == null || !zones.hasNext() ? null : zones.next();
         // zone is null when there is no co-simulation or the co-simulation has no
         // zones.
         return zone == null ? null : (TractionFieldControls)zone.getCoSimulationZoneConditions().get(TractionFieldControls.class);

@@ -13,6 +13,7 @@ import org.openide.util.actions.SystemAction;
 
 import star.base.neo.ui.NamedObjectNode;
 import star.coremodule.actions.RenameObjectAction;
+import star.cosimulation.common.CoSimFieldInitializationMethod;
 import star.cosimulation.common.FunctionSpecification;
 
 /**
@@ -109,9 +110,9 @@ public class FunctionSpecificationNode extends NamedObjectNode
     // The weak wrapper keeps the model from holding this node alive. The final field holds the
     // only strong reference, so removing it would let the listener be collected and updates would
     // stop.
-    this.functionSpecification.getCoSimFieldInitializationMethod().addPropertyChangeListener("AvailableOptionsVector", 
-        WeakListeners.create(PropertyChangeListener.class, this.listener,
-                                                      this.functionSpecification.getCoSimFieldInitializationMethod()));
+    CoSimFieldInitializationMethod method = this.functionSpecification.getCoSimFieldInitializationMethod();
+    method.addPropertyChangeListener("AvailableOptionsVector", 
+        WeakListeners.create(PropertyChangeListener.class, this.listener, method));
   }
 
   /**
